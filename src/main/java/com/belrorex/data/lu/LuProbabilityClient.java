@@ -1,0 +1,158 @@
+package com.belrorex.data.lu;
+
+import com.belrorex.data.pool.ClientPoolManager;
+import com.belrorex.data.pool.ClientPoolTagger;
+import com.belrorex.data.pool.ClientTag;
+import com.belrorex.interfaces.IClient;
+import com.belrorex.service.metier.lu.LuProbabilityMetier;
+import com.belrorex.service.utils.BigDecimalServiceUtil;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Wraps one LuProbabilityMetier and forwards every field to it, converting the probability value
+ * between double and BigDecimal; each public constructor registers the new instance in the pool.
+ */
+public class LuProbabilityClient implements IClient {
+    //POJO
+    private LuProbabilityMetier object;
+
+    @Override
+    public boolean isSaving() {
+        return saving;
+    }
+
+    @Override
+    public void setSaving(boolean saving) {
+        this.saving = saving;
+    }
+
+    @Override
+    public ClientTag getTagSaving() {
+        return tagSaving;
+    }
+
+    @Override
+    public void setTagSaving(ClientTag tagSaving) {
+        this.tagSaving = tagSaving;
+    }
+
+    private boolean saving;
+    private ClientTag tagSaving;
+
+    //Private mother ctor
+    private LuProbabilityClient(LuProbabilityMetier luProbabilityMetier){
+        object = luProbabilityMetier;
+    }
+
+    //Called when standard ctor called
+    public LuProbabilityClient(ClientTag tag){
+        // The metier must exist before its key is set and before the pool reads it.
+        object = new LuProbabilityMetier();
+        // The key is the metier's own string form, so it depends on that class's toString.
+        String key = String.valueOf(object);
+        initLists();
+        setKey(key);
+        // Registers under the same key just stored on the metier, with the caller's tag.
+        ClientPoolManager.getInstance().getClientPool(getClass()).putClient(key, this, tag);
+    }
+
+    public LuProbabilityClient(){
+        object = new LuProbabilityMetier();
+        String key = String.valueOf(object);
+        initLists();
+        setKey(key);
+        // Without a tag the client goes into the pool under the volatile tag.
+        ClientPoolManager.getInstance().getClientPool(getClass()).putClient(key, this, ClientPoolTagger.getInstance().getVolatileTag());
+
+    }
+
+    @Override
+    public boolean isVolatile() {
+        // A non-null Long always prints as digits, so only a null id makes this true.
+        if(this.getProbabilityId()==null||String.valueOf(this.getProbabilityId()).isEmpty()){
+            return true;
+        }
+        return false;
+    }
+
+    //Required method
+    @Override
+    public LuProbabilityMetier getObject(){
+        // The field still holds the metier strongly, so get() returns that same object here.
+        return new WeakReference<LuProbabilityMetier>( this.object ).get();
+    }
+
+    @Override
+    public String toString(){
+        // Prints "class " plus the full class name, followed by the key with no separator.
+        return getClass() + object.getKey();
+    }
+
+    private void initLists(){
+//TODO initialize lists
+    }
+///////////////////////////////////////COMMUNICATING WITH OBJECT//////////////////////////////////////
+
+    @Override
+    public String getKey(){
+        String ret = object.getKey();
+        // Callers get "" rather than null when no key is set.
+        if(ret == null){
+            ret = "";
+        }
+        return ret;
+    }
+
+    public void setKey(String key){
+        object.setKey(key);
+    }
+
+    public String getDescription(){
+        String ret = object.getDescription();
+        if(ret == null){
+            ret = "";
+        }
+        return ret;
+    }
+
+    public void setDescription(String description){
+        object.setDescription(description);
+    }
+
+    public String getName(){
+        String ret = object.getName();
+        if(ret == null){
+            ret = "";
+        }
+        return ret;
+    }
+
+    public void setName(String name){
+        object.setName(name);
+    }
+
+    public double getProbaValue(){
+        // The stored value is a BigDecimal; how a null value maps to a double is decided by
+        // BigDecimalServiceUtil.
+        double ret = BigDecimalServiceUtil.bigDecimal2Double(object.getProbaValue());
+        return ret;
+    }
+
+    public void setProbaValue(double probaValue){
+        // Stored as a BigDecimal, so a read back goes through both conversions.
+        object.setProbaValue(BigDecimalServiceUtil.double2BigDecimal(probaValue));
+    }
+
+    public Long getProbabilityId(){
+        return object.getProbabilityId();
+    }
+
+    public void setProbabilityId(Long probabilityId){
+        object.setProbabilityId(probabilityId);
+    }
+
+//TODO create getters & setters for lists
+
+//TODO create methods for lists
+}

@@ -1,0 +1,64 @@
+package com.belrorex.service.metier.cat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for checkCatPricingRuleExistResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="checkCatPricingRuleExistResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://proxy.service.belrorex.com/}catPricingRuleMetier" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkCatPricingRuleExistResponse", propOrder = {
+    "_return"
+})
+public class CheckCatPricingRuleExistResponse {
+
+    // A field cannot be named return, a Java keyword, so the annotation maps _return onto the
+    // "return" element. propOrder must list the field name, _return.
+    @XmlElement(name = "return")
+    protected CatPricingRuleMetier _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CatPricingRuleMetier }
+     *     
+     */
+    public CatPricingRuleMetier getReturn() {
+        // Null when the optional return element is missing from the response, so callers must
+        // check before use.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CatPricingRuleMetier }
+     *     
+     */
+    public void setReturn(CatPricingRuleMetier value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.belrorex.service.metier.cat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for deleteCatAppTreeManufacturerFilter; propOrder fixes arg0 before arg1 in the
+ * XML, so reordering the fields changes nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCatAppTreeManufacturerFilter", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class DeleteCatAppTreeManufacturerFilter {
+
+    protected long arg0;
+    protected long arg1;
+
+    public long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    public long getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.belrorex.service.metier.cat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response for deleteCatSticker; the reply element has no properties.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCatStickerResponse")
+public class DeleteCatStickerResponse {
+
+
+}

@@ -1,0 +1,37 @@
+package com.belrorex.service.metier.cat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for deleteCatSupplierContact; propOrder sends arg0 then arg1, and a missing long
+ * element becomes 0.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCatSupplierContact", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class DeleteCatSupplierContact {
+
+    protected long arg0;
+    protected long arg1;
+
+    public long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    public long getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+}

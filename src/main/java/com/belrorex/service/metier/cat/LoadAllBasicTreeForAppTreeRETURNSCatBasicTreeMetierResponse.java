@@ -1,0 +1,77 @@
+package com.belrorex.service.metier.cat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for loadAllBasicTreeForAppTreeRETURNSCatBasicTreeMetierResponse
+ * complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="loadAllBasicTreeForAppTreeRETURNSCatBasicTreeMetierResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="catBasicTreeMetier" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadAllBasicTreeForAppTreeRETURNSCatBasicTreeMetierResponse", propOrder = { "_return" })
+public class LoadAllBasicTreeForAppTreeRETURNSCatBasicTreeMetierResponse {
+
+	// The Java name has an underscore because return is a reserved word, while the element is
+	// still named return.
+	@XmlElement(name = "return")
+	protected List<CatBasicTreeMetier> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link CatBasicTreeMetier }
+	 * 
+	 * 
+	 */
+	public List<CatBasicTreeMetier> getReturn() {
+		// The list is created lazily, so callers always get a list, empty when no return elements
+		// were present.
+		if (_return == null) {
+			_return = new ArrayList<CatBasicTreeMetier>();
+		}
+		// Returns the same list instance the object holds, so callers add to it rather than
+		// replace it.
+		return this._return;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.belrorex.service.metier.cat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadAllManufacturer4NameRETURNSCatManufacturerMetier", propOrder = {
+    "arg0"
+})
+public class LoadAllManufacturer4NameRETURNSCatManufacturerMetier {
+
+    // Null when the element is absent; propOrder must keep listing arg0 by this field name.
+    protected String arg0;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.belrorex.service.metier.cat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour loadCatProductFavorite complex type.</p>
+ * <p>
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.</p>
+ * <pre>
+ * <complexType name="loadCatProductFavorite">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="arg0" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadCatProductFavorite", propOrder = {
+        "arg0"
+})
+public class LoadCatProductFavorite {
+
+    // This is a required primitive long. Under field access the field name is the element name,
+    // and it must stay listed in propOrder. An unset value is sent as 0 rather than left out.
+    protected long arg0;
+
+    /**
+     * Obtient la valeur de la propriété arg0.
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Définit la valeur de la propriété arg0.
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+}

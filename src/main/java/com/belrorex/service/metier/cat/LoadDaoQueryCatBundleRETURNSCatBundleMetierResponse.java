@@ -1,0 +1,72 @@
+package com.belrorex.service.metier.cat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for loadDaoQueryCatBundleRETURNSCatBundleMetierResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="loadDaoQueryCatBundleRETURNSCatBundleMetierResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="catBundleMetier" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadDaoQueryCatBundleRETURNSCatBundleMetierResponse", propOrder = {
+    "_return"
+})
+public class LoadDaoQueryCatBundleRETURNSCatBundleMetierResponse {
+
+    // This maps _return to the repeated "return" element, because return cannot be a Java field
+    // name. Without the annotation, incoming elements would not land here.
+    @XmlElement(name = "return")
+    protected List<CatBundleMetier> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CatBundleMetier }
+     * 
+     * 
+     */
+    public List<CatBundleMetier> getReturn() {
+        // The field stays null when the reply holds no return elements. Creating the list here
+        // means callers always receive a list, possibly empty.
+        if (_return == null) {
+            _return = new ArrayList<CatBundleMetier>();
+        }
+        return this._return;
+    }
+
+}

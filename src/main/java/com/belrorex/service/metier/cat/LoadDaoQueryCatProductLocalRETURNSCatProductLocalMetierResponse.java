@@ -1,0 +1,72 @@
+package com.belrorex.service.metier.cat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for loadDaoQueryCatProductLocalRETURNSCatProductLocalMetierResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="loadDaoQueryCatProductLocalRETURNSCatProductLocalMetierResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="catProductLocalMetier" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadDaoQueryCatProductLocalRETURNSCatProductLocalMetierResponse", propOrder = {
+    "_return"
+})
+public class LoadDaoQueryCatProductLocalRETURNSCatProductLocalMetierResponse {
+
+    // This maps _return to the repeated "return" element, since return is a Java keyword. Without
+    // it, incoming elements would not be bound here.
+    @XmlElement(name = "return")
+    protected List<CatProductLocalMetier> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CatProductLocalMetier }
+     * 
+     * 
+     */
+    public List<CatProductLocalMetier> getReturn() {
+        // A reply with no return elements leaves the field null. Creating the list here means
+        // callers get an empty list rather than null.
+        if (_return == null) {
+            _return = new ArrayList<CatProductLocalMetier>();
+        }
+        return this._return;
+    }
+
+}

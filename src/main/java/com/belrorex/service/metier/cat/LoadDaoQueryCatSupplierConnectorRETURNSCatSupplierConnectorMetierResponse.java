@@ -1,0 +1,67 @@
+package com.belrorex.service.metier.cat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for loadDaoQueryCatSupplierConnectorRETURNSCatSupplierConnectorMetierResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="loadDaoQueryCatSupplierConnectorRETURNSCatSupplierConnectorMetierResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ * <p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadDaoQueryCatSupplierConnectorRETURNSCatSupplierConnectorMetierResponse", propOrder = {
+    "_return"
+})
+public class LoadDaoQueryCatSupplierConnectorRETURNSCatSupplierConnectorMetierResponse {
+
+  // The underscore avoids the keyword return. The annotation gives the element its real name
+  // "return", and propOrder must keep "_return".
+  @XmlElement(name = "return")
+  protected List<CatSupplierConnectorMetier> _return;
+
+  /**
+   * Gets the value of the return property.
+   *
+   * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+   * modification you make to the returned list will be present inside the JAXB object. This is why
+   * there is not a <CODE>set</CODE> method for the return property.
+   *
+   * <p>
+   * For example, to add a new item, do as follows:
+   *
+   * <pre>
+   *    getReturn().add(newItem);
+   * </pre>
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link CatSupplierConnectorMetier }
+   */
+  public List<CatSupplierConnectorMetier> getReturn() {
+    // The list is created lazily, so the getter never returns null. An empty result and a missing
+    // element both read as an empty list, in wire order.
+    if (_return == null) {
+      _return = new ArrayList<CatSupplierConnectorMetier>();
+    }
+    return this._return;
+  }
+}

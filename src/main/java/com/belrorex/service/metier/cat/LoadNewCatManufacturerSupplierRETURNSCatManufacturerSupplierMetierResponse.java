@@ -1,0 +1,67 @@
+package com.belrorex.service.metier.cat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for loadNewCatManufacturerSupplierRETURNSCatManufacturerSupplierMetierResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="loadNewCatManufacturerSupplierRETURNSCatManufacturerSupplierMetierResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ * <p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadNewCatManufacturerSupplierRETURNSCatManufacturerSupplierMetierResponse", propOrder = {
+    "_return"
+})
+public class LoadNewCatManufacturerSupplierRETURNSCatManufacturerSupplierMetierResponse {
+
+  // The field is _return because return is a Java keyword. The annotation restores the "return"
+  // element name, while propOrder keeps the field name "_return".
+  @XmlElement(name = "return")
+  protected List<CatManufacturerSupplierMetier> _return;
+
+  /**
+   * Gets the value of the return property.
+   *
+   * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+   * modification you make to the returned list will be present inside the JAXB object. This is why
+   * there is not a <CODE>set</CODE> method for the return property.
+   *
+   * <p>
+   * For example, to add a new item, do as follows:
+   *
+   * <pre>
+   *    getReturn().add(newItem);
+   * </pre>
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link CatManufacturerSupplierMetier }
+   */
+  public List<CatManufacturerSupplierMetier> getReturn() {
+    // The list is created on first call, so the getter never returns null. A response with no
+    // return elements reads as an empty list, in the order received.
+    if (_return == null) {
+      _return = new ArrayList<CatManufacturerSupplierMetier>();
+    }
+    return this._return;
+  }
+}

@@ -1,0 +1,54 @@
+package com.belrorex.service.metier.cat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The returned products sit under the element "return", and the getter guarantees a non-null,
+ * modifiable list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RetourRequetteRETURNSCatProductMetierResponse", propOrder = {
+    "_return"
+})
+public class RetourRequetteRETURNSCatProductMetierResponse {
+
+    @XmlElement(name = "return")
+    protected List<CatProductMetier> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CatProductMetier }
+     * 
+     * 
+     */
+    public List<CatProductMetier> getReturn() {
+        // The list is created on demand, so an empty reply reads as an empty list, not null.
+        if (_return == null) {
+            _return = new ArrayList<CatProductMetier>();
+        }
+        return this._return;
+    }
+
+}

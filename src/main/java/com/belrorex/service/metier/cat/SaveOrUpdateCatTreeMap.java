@@ -1,0 +1,53 @@
+package com.belrorex.service.metier.cat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Two long arguments, sent in propOrder order. Both are primitive, so either one defaults to 0
+ * when unset.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveOrUpdateCatTreeMap", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class SaveOrUpdateCatTreeMap {
+
+    protected long arg0;
+    protected long arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     */
+    public long getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     */
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.belrorex.service.metier.cat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A single string argument. If it is left null, the element is omitted from the request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchProductsRETURNSCatProductMetier", propOrder = {
+    "arg0"
+})
+public class SearchProductsRETURNSCatProductMetier {
+
+    protected String arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.belrorex.service.metier.cust;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper carrying a single long argument; an unset value is sent as 0 since the field is
+ * primitive.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadAllCustAccountProductSourcingInfo4SourcingInfoRETURNSCustAccountProductSourcingInfoMetier", propOrder = {
+    "arg0"
+})
+public class LoadAllCustAccountProductSourcingInfo4SourcingInfoRETURNSCustAccountProductSourcingInfoMetier {
+
+    protected long arg0;
+
+    /**
+     * Obtient la valeur de la propriété arg0.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Définit la valeur de la propriété arg0.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.belrorex.service.metier.cust;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour loadCustAccountContact4AccountRETURNSCustAccountContactMetier complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="loadCustAccountContact4AccountRETURNSCustAccountContactMetier">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadCustAccountContact4AccountRETURNSCustAccountContactMetier", propOrder = {
+    "arg0"
+})
+public class LoadCustAccountContact4AccountRETURNSCustAccountContactMetier {
+
+    // A required xsd:long maps to a primitive that defaults to 0. It is the single parameter of
+    // this request.
+    protected long arg0;
+
+    /**
+     * Obtient la valeur de la propriété arg0.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Définit la valeur de la propriété arg0.
+     * 
+     */
+    public void setArg0(long value) {
+        // The value is stored unchecked, and the last call wins.
+        this.arg0 = value;
+    }
+
+}

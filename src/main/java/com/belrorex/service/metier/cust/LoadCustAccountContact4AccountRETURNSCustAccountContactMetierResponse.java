@@ -1,0 +1,73 @@
+package com.belrorex.service.metier.cust;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour loadCustAccountContact4AccountRETURNSCustAccountContactMetierResponse complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="loadCustAccountContact4AccountRETURNSCustAccountContactMetierResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="custAccountContactMetier" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadCustAccountContact4AccountRETURNSCustAccountContactMetierResponse", propOrder = {
+    "_return"
+})
+public class LoadCustAccountContact4AccountRETURNSCustAccountContactMetierResponse {
+
+    // Maps the repeated custAccountContactMetier "return" element. It is null until it is first
+    // accessed or filled by unmarshalling.
+    @XmlElement(name = "return")
+    protected List<CustAccountContactMetier> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CustAccountContactMetier }
+     * 
+     * 
+     */
+    public List<CustAccountContactMetier> getReturn() {
+        // Creating the list lazily means an empty response yields an empty list rather than null.
+        if (_return == null) {
+            _return = new ArrayList<CustAccountContactMetier>();
+        }
+        // The live backing list is returned, and changes to it are reflected in the marshalled
+        // XML.
+        return this._return;
+    }
+
+}

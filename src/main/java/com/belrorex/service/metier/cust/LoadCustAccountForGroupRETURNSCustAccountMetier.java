@@ -1,0 +1,53 @@
+package com.belrorex.service.metier.cust;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour loadCustAccountForGroupRETURNSCustAccountMetier complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="loadCustAccountForGroupRETURNSCustAccountMetier">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadCustAccountForGroupRETURNSCustAccountMetier", propOrder = {
+    "arg0"
+})
+public class LoadCustAccountForGroupRETURNSCustAccountMetier {
+
+    // Required request parameter mapped to a primitive. If it is never set, it marshals as 0
+    // instead of being omitted.
+    protected long arg0;
+
+    /**
+     * Obtient la valeur de la propriété arg0.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Définit la valeur de la propriété arg0.
+     * 
+     */
+    public void setArg0(long value) {
+        // Plain assignment with no validation.
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.belrorex.service.metier.cust;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response element: the operation returns no value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mergeCustAccountManufacturerResponse")
+public class MergeCustAccountManufacturerResponse {
+
+
+}

@@ -1,0 +1,31 @@
+package com.belrorex.service.metier.exception;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fault bean holding the SOAP fault detail of UncompatibleClassException; plain data, not a
+ * Throwable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UncompatibleClassException", propOrder = {
+    "message"
+})
+
+public class UncompatibleClassException {
+
+
+	protected String message;
+
+	
+	public String getMessage() {
+		return message;
+	}
+
+
+	public void setMessage(String value) {
+		this.message = value;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.belrorex.service.metier.lu;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Delete request with a single long argument.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteLuAppRole", propOrder = {
+    "arg0"
+})
+public class DeleteLuAppRole {
+
+    // A missing element becomes 0, since a primitive long cannot be null.
+    protected long arg0;
+
+    /**
+     * Obtient la valeur de la propriété arg0.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Définit la valeur de la propriété arg0.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+}

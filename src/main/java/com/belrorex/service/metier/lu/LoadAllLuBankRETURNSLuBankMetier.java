@@ -1,0 +1,15 @@
+package com.belrorex.service.metier.lu;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper with no fields, so the call carries no arguments.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadAllLuBankRETURNSLuBankMetier")
+public class LoadAllLuBankRETURNSLuBankMetier {
+
+
+}

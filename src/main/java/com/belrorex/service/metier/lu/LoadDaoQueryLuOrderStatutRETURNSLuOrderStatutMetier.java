@@ -1,0 +1,193 @@
+package com.belrorex.service.metier.lu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>loadDaoQueryLuOrderStatutRETURNSLuOrderStatutMetier complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadDaoQueryLuOrderStatutRETURNSLuOrderStatutMetier", propOrder = {
+        "arg0",
+        "arg1",
+        "arg2",
+        "arg3",
+        "arg4",
+        "arg5"
+})
+public class LoadDaoQueryLuOrderStatutRETURNSLuOrderStatutMetier {
+
+    // Same six-argument layout as the other DAO query requests, with propOrder fixing the wire
+    // sequence.
+    protected String arg0;
+    // No setter. Add through getArg1(), and an empty list sends nothing.
+    protected List<String> arg1;
+    protected List<String> arg2;
+    protected List<String> arg3;
+    // Unset ints are sent as 0.
+    protected int arg4;
+    protected int arg5;
+
+    /**
+     * Obtiens arg0
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Définit arg0
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the arg1 property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getArg1().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getArg1() {
+        // Lazy creation, so getArg1 never returns null.
+        if (arg1 == null) {
+            arg1 = new ArrayList<String>();
+        }
+        return this.arg1;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the arg2 property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getArg2().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getArg2() {
+        // Lazy creation, so getArg2 never returns null.
+        if (arg2 == null) {
+            arg2 = new ArrayList<String>();
+        }
+        return this.arg2;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the arg3 property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getArg3().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getArg3() {
+        // Lazy creation, so getArg3 never returns null.
+        if (arg3 == null) {
+            arg3 = new ArrayList<String>();
+        }
+        return this.arg3;
+    }
+
+    /**
+     * Obtiens arg4
+     * @return
+     *     possible object is
+     *     {@link int }
+     *     
+     */
+    public int getArg4() {
+        // Returns 0 if unset.
+        return arg4;
+    }
+
+    /**
+     * Définit arg4
+     * @param value
+     *     allowed object is
+     *     {@link int }
+     *     
+     */
+    public void setArg4(int value) {
+        this.arg4 = value;
+    }
+
+    /**
+     * Obtiens arg5
+     * @return
+     *     possible object is
+     *     {@link int }
+     *     
+     */
+    public int getArg5() {
+        // Returns 0 if unset.
+        return arg5;
+    }
+
+    /**
+     * Définit arg5
+     * @param value
+     *     allowed object is
+     *     {@link int }
+     *     
+     */
+    public void setArg5(int value) {
+        this.arg5 = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.belrorex.service.metier.lu;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>loadDefaultPaymentStatut complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadDefaultPaymentStatut")
+public class LoadDefaultPaymentStatut {
+
+
+}

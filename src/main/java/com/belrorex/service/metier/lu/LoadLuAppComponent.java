@@ -1,0 +1,27 @@
+package com.belrorex.service.metier.lu;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper carrying the numeric key arg0.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadLuAppComponent", propOrder = {
+    "arg0"
+})
+public class LoadLuAppComponent {
+
+    // Primitive long; defaults to zero when the element is absent.
+    protected long arg0;
+
+    public long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.belrorex.service.metier.lu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour loadLuEventTypeComboRETURNSLuEventTypeMetierResponse complex type.
+ * 
+ * <p>Le fragment de schÈma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="loadLuEventTypeComboRETURNSLuEventTypeMetierResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="luEventTypeMetier" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadLuEventTypeComboRETURNSLuEventTypeMetierResponse", propOrder = {
+    "_return"
+})
+public class LoadLuEventTypeComboRETURNSLuEventTypeMetierResponse {
+
+    // Bound to the repeated element return, since return is a Java keyword.
+    @XmlElement(name = "return")
+    protected List<LuEventTypeMetier> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LuEventTypeMetier }
+     * 
+     * 
+     */
+    public List<LuEventTypeMetier> getReturn() {
+        // Created on first access so callers never get null, even when no return elements arrived.
+        if (_return == null) {
+            // An empty response yields an empty list rather than null.
+            _return = new ArrayList<LuEventTypeMetier>();
+        }
+        // Returns the live list: edits to it become part of the marshalled response.
+        return this._return;
+    }
+
+}

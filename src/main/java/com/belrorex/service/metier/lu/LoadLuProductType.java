@@ -1,0 +1,35 @@
+package com.belrorex.service.metier.lu;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One long argument bound to element arg0.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadLuProductType", propOrder = {
+    "arg0"
+})
+public class LoadLuProductType {
+
+    // Primitive, so a missing element reads as zero.
+    protected long arg0;
+
+    /**
+     * Obtient la valeur de la propriété arg0.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Définit la valeur de la propriété arg0.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+}

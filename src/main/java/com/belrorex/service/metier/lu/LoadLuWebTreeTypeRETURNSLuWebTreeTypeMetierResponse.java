@@ -1,0 +1,55 @@
+package com.belrorex.service.metier.lu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper carrying a repeated "return" element, one list entry per occurrence, bound by
+ * field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadLuWebTreeTypeRETURNSLuWebTreeTypeMetierResponse", propOrder = {
+    "_return"
+})
+public class LoadLuWebTreeTypeRETURNSLuWebTreeTypeMetierResponse {
+
+    @XmlElement(name = "return")
+    protected List<LuWebTreeTypeMetier> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LuWebTreeTypeMetier }
+     * 
+     * 
+     */
+    public List<LuWebTreeTypeMetier> getReturn() {
+        // Created lazily, so callers get an empty list rather than null when no "return" element
+        // arrived; the field may still be null until first access.
+        if (_return == null) {
+            _return = new ArrayList<LuWebTreeTypeMetier>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.belrorex.service.metier.market;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour loadAllMarketMarcomDrtfGroupTypeRETURNSMarketMarcomDrtfGroupTypeMetier complex type.
+ * 
+ * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurer dans cette classe.
+ * 
+ * <pre>
+ * <complexType name="loadAllMarketMarcomDrtfGroupTypeRETURNSMarketMarcomDrtfGroupTypeMetier">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadAllMarketMarcomDrtfGroupTypeRETURNSMarketMarcomDrtfGroupTypeMetier")
+public class LoadAllMarketMarcomDrtfGroupTypeRETURNSMarketMarcomDrtfGroupTypeMetier {
+
+
+}

@@ -1,0 +1,72 @@
+package com.belrorex.service.metier.market;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour loadComparatorHistoRETURNSMarketComparatorDetailNbProductHistorikMetierResponse complex type.
+ * 
+ * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurer dans cette classe.
+ * 
+ * <pre>
+ * <complexType name="loadComparatorHistoRETURNSMarketComparatorDetailNbProductHistorikMetierResponse">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="return" type="marketComparatorDetailNbProductHistorikMetier" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadComparatorHistoRETURNSMarketComparatorDetailNbProductHistorikMetierResponse", propOrder = {
+    "_return"
+})
+public class LoadComparatorHistoRETURNSMarketComparatorDetailNbProductHistorikMetierResponse {
+
+    // return is a Java keyword, so the field is _return. This annotation keeps the element name
+    // return for each repeated entry.
+    @XmlElement(name = "return")
+    protected List<MarketComparatorDetailNbProductHistorikMetier> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MarketComparatorDetailNbProductHistorikMetier }
+     * 
+     * 
+     */
+    public List<MarketComparatorDetailNbProductHistorikMetier> getReturn() {
+        // Created lazily, so a response with no entries reads as an empty list rather than null.
+        // The returned list is live, and edits change this object.
+        if (_return == null) {
+            _return = new ArrayList<MarketComparatorDetailNbProductHistorikMetier>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.belrorex.service.metier.om;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * Class DeleteOmPaymentReceiveResponse
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteOmPaymentReceiveResponse")
+public class DeleteOmPaymentReceiveResponse {
+
+}

@@ -1,0 +1,42 @@
+package com.belrorex.service.metier.om;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * Class DeleteOmValidationPattern
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteOmValidationPattern", propOrder = {
+	"arg0"
+})
+public class DeleteOmValidationPattern {
+
+    // This field is bound directly as element arg0 and must match propOrder. A missing element
+    // leaves it at 0.
+    protected long arg0;
+
+    /**
+     * Attribut arg0
+     * 
+     * 
+     */
+    public long getArg0() {
+	return arg0;
+    }
+
+    /**
+     * Method setArg0 
+     * @param value 
+     * 
+     */
+    public void setArg0(long value) {
+	this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.belrorex.service.metier.om;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds these fields directly under FIELD access. The propOrder entries must match the field
+ * names exactly, and they set the output element order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "isRecordDaoQueryableOmValidationUnitRule", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3"
+})
+public class IsRecordDaoQueryableOmValidationUnitRule {
+
+    // Setting a null string leaves the element out of the XML instead of writing an empty one.
+    protected String arg0;
+    protected String arg1;
+    // Both lists are created lazily by their getters, so the fields may still be null on a fresh
+    // instance.
+    protected List<String> arg2;
+    protected List<String> arg3;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the arg2 property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getArg2().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getArg2() {
+        // Lazy creation guarantees a non-null live list. An empty arg2 and an absent arg2 cannot
+        // be told apart afterwards.
+        if (arg2 == null) {
+            arg2 = new ArrayList<String>();
+        }
+        return this.arg2;
+    }
+
+    /**
+     * Gets the value of the arg3 property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the arg3 property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getArg3().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getArg3() {
+        // arg3 follows the same rule: the list is created on first call and never returned as
+        // null.
+        if (arg3 == null) {
+            arg3 = new ArrayList<String>();
+        }
+        return this.arg3;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.belrorex.service.metier.om;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadDaoQueryOmValidationRuleRETURNSOmValidationRuleMetierResponse", propOrder = { "_return" })
+public class LoadDaoQueryOmValidationRuleRETURNSOmValidationRuleMetierResponse {
+
+	// The leading underscore is needed because return is a Java keyword. The XML element keeps the
+	// name return, and propOrder uses the field name.
+	@XmlElement(name = "return")
+	protected List<OmValidationRuleMetier> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link OmValidationRuleMetier }
+	 * 
+	 * 
+	 */
+	public List<OmValidationRuleMetier> getReturn() {
+		// Never returns null. When no return elements were read, callers get an empty list they
+		// can add to.
+		if (_return == null) {
+			_return = new ArrayList<OmValidationRuleMetier>();
+		}
+		return this._return;
+	}
+
+}

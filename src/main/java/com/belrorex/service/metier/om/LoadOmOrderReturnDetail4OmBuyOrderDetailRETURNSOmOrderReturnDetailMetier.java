@@ -1,0 +1,53 @@
+package com.belrorex.service.metier.om;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for loadOmOrderReturnDetail4OmBuyOrderDetailRETURNSOmOrderReturnDetailMetier complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="loadOmOrderReturnDetail4OmBuyOrderDetailRETURNSOmOrderReturnDetailMetier"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}long"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadOmOrderReturnDetail4OmBuyOrderDetailRETURNSOmOrderReturnDetailMetier", propOrder = {
+    "arg0"
+})
+public class LoadOmOrderReturnDetail4OmBuyOrderDetailRETURNSOmOrderReturnDetailMetier {
+
+    // The field is a primitive long, so arg0 cannot be absent and defaults to 0. The field name is
+    // tied to the "arg0" propOrder entry under field access.
+    protected long arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     */
+    public void setArg0(long value) {
+        // The value is stored without checks, so 0 and negative values are accepted.
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.belrorex.service.metier.om;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour loadOmValidationTodo complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="loadOmValidationTodo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadOmValidationTodo", propOrder = {
+    "arg0"
+})
+public class LoadOmValidationTodo {
+
+    // This is a required xs:long. As a primitive it is always marshalled, as 0 when never set.
+    protected long arg0;
+
+    /**
+     * Obtient la valeur de la propriété arg0.
+     * 
+     */
+    public long getArg0() {
+        // This returns 0 when the value was never assigned.
+        return arg0;
+    }
+
+    /**
+     * Définit la valeur de la propriété arg0.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+}

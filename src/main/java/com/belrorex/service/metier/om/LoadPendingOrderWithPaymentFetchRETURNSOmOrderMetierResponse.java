@@ -1,0 +1,31 @@
+package com.belrorex.service.metier.om;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper returning orders as repeated return elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadPendingOrderWithPaymentFetchRETURNSOmOrderMetierResponse", propOrder = {
+    "_return"
+})
+public class LoadPendingOrderWithPaymentFetchRETURNSOmOrderMetierResponse {
+
+    @XmlElement(name = "return")
+    protected List<OmOrderMetier> _return;
+
+    // Created on first access, so the result is never null and shared with this object.
+    public List<OmOrderMetier> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<OmOrderMetier>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.belrorex.service.metier.om;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour payInvoice complex type.
+ * 
+ * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="payInvoice">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *  
+ *
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "payInvoice", propOrder = {
+    "arg0"
+})
+public class PayInvoice {
+
+    // Required long element of the request; as a primitive it can never be null and holds 0 until
+    // set, so an unset value is sent as 0.
+    protected long arg0;
+
+    /**
+     * Obtient la valeur de la propri√©t√© arg0.
+     * 
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * D√©finit la valeur de la propri√©t√© arg0.
+     * 
+     */
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+}

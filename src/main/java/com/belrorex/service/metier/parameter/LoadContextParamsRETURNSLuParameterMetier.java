@@ -1,0 +1,44 @@
+package com.belrorex.service.metier.parameter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for loadContextParamsRETURNSLuParameterMetier, carrying the single argument
+ * arg0. propOrder fixes it as the only child element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadContextParamsRETURNSLuParameterMetier", propOrder = {
+    "arg0"
+})
+public class LoadContextParamsRETURNSLuParameterMetier {
+
+    // A null value means no arg0 element is written.
+    protected String arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.belrorex.service.metier.site;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Unset primitive fields marshal as 0, and a null arg0 produces no element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveSiteWebTree", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2"
+})
+public class SaveSiteWebTree {
+
+    protected SiteWebTreeMetier arg0;
+    protected long arg1;
+    protected int arg2;
+
+    public SiteWebTreeMetier getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(SiteWebTreeMetier value) {
+        this.arg0 = value;
+    }
+
+    public long getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+    public int getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(int value) {
+        this.arg2 = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.belrorex.service.utils;
+
+/**
+ * Factory for a single instance without parameters.
+ */
+public interface ISingletonProvider {
+
+	public Object getInstanceInternal();
+}
