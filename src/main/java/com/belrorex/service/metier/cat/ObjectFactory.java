@@ -3289,6 +3289,42 @@ public class ObjectFactory {
     private final static QName _LoadCatBundlePartsRETURNSCatBundleMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCatBundlePartsRETURNSCatBundleMetierResponse");
     private final static QName _LoadAllCatManufacturerSupplier4ManufacturerRETURNSCatManufacturerSupplierMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadAllCatManufacturerSupplier4ManufacturerRETURNSCatManufacturerSupplierMetier");
     private final static QName _ReplaceDocumentResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "replaceDocumentResponse");
+    private final static QName _LoadSortedRelatedProductsRETURNSCatProductLocalMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadSortedRelatedProductsRETURNSCatProductLocalMetierResponse");
+    private final static QName _LoadCatSearchCombo_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCatSearchCombo");
+    private final static QName _CountProductsResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "countProductsResponse");
+    private final static QName _SearchProductsPageRETURNSCatProductLocalMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "searchProductsPageRETURNSCatProductLocalMetier");
+    private final static QName _LoadCatAppTreeMainModuleResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCatAppTreeMainModuleResponse");
+    private final static QName _LoadCatSticker_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCatSticker");
+    private final static QName _IsCannonicalAppTreeResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "isCannonicalAppTreeResponse");
+    private final static QName _LoadCatProductForManufAndRefResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCatProductForManufAndRefResponse");
+    private final static QName _LoadDaoQueryCatProductLocalRETURNSCatProductLocalMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadDaoQueryCatProductLocalRETURNSCatProductLocalMetierResponse");
+    private final static QName _IsRecordDaoQueryableCatPricingRuleResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "isRecordDaoQueryableCatPricingRuleResponse");
+    private final static QName _SaveCatAppTreeResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "saveCatAppTreeResponse");
+    private final static QName _SearchProductsRETURNSCatProductLocalMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "searchProductsRETURNSCatProductLocalMetier");
+    private final static QName _SaveCatSupplierCategory_QNAME = new QName("http://proxy.service.belrorex.com/", "saveCatSupplierCategory");
+    private final static QName _CountDaoQueryCatTreeMap_QNAME = new QName("http://proxy.service.belrorex.com/", "countDaoQueryCatTreeMap");
+    private final static QName _DeleteCatProductSourcingInfo_QNAME = new QName("http://proxy.service.belrorex.com/", "deleteCatProductSourcingInfo");
+    private final static QName _LoadDaoQueryCatBundleRETURNSCatBundleMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadDaoQueryCatBundleRETURNSCatBundleMetier");
+    private final static QName _LoadCatSearchSpec4CatSearchRuleRETURNSCatSearchSpecMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCatSearchSpec4CatSearchRuleRETURNSCatSearchSpecMetier");
+    private final static QName _MoveAllProductResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "moveAllProductResponse");
+    private final static QName _LoadCatBundle4HeadRETURNSCatBundleMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCatBundle4HeadRETURNSCatBundleMetier");
+    private final static QName _SaveCatProduct_QNAME = new QName("http://proxy.service.belrorex.com/", "saveCatProduct");
+    private final static QName _MoveAllProduct_QNAME = new QName("http://proxy.service.belrorex.com/", "moveAllProduct");
+    private final static QName _LoadAllCatAppTreeNodeRETURNSCatAppTreeMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadAllCatAppTreeNodeRETURNSCatAppTreeMetierResponse");
+    private final static QName _MergeCatSpecResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "mergeCatSpecResponse");
+    private final static QName _IsRecordDaoQueryableCatSupplierConnector_QNAME = new QName("http://proxy.service.belrorex.com/", "isRecordDaoQueryableCatSupplierConnector");
+    private final static QName _LoadCatTaxResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCatTaxResponse");
+    private final static QName _CheckCatPricingRuleExist_QNAME = new QName("http://proxy.service.belrorex.com/", "checkCatPricingRuleExist");
+    private final static QName _AddExistingDocToProductResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "addExistingDocToProductResponse");
+    private final static QName _LoadAllCatProductRelationContainRETURNSCatProductRelationContainMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadAllCatProductRelationContainRETURNSCatProductRelationContainMetierResponse");
+    private final static QName _LoadAllCatManufacturer4AppTreeRETURNSCatManufacturerMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadAllCatManufacturer4AppTreeRETURNSCatManufacturerMetierResponse");
+    private final static QName _LoadAliveProducts4ListAppTreeRETURNSCatProductMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadAliveProducts4ListAppTreeRETURNSCatProductMetierResponse");
+    private final static QName _LoadCatAppTreeResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCatAppTreeResponse");
+    private final static QName _SaveCatSearchSpec_QNAME = new QName("http://proxy.service.belrorex.com/", "saveCatSearchSpec");
+    private final static QName _SaveCatBundle_QNAME = new QName("http://proxy.service.belrorex.com/", "saveCatBundle");
+    private final static QName _LoadOnlineOffLineCatAppTree4MainModuleRETURNSCatAppTreeMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadOnlineOffLineCatAppTree4MainModuleRETURNSCatAppTreeMetier");
+    private final static QName _LoadCatStocksRETURNSCatStockMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCatStocksRETURNSCatStockMetierResponse");
+    private final static QName _DeleteCatSpecResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "deleteCatSpecResponse");
 
     /**
      * Create an instance of {@link LoadAllCatAppTreeForProductRETURNSCatAppTreeMetierResponse }

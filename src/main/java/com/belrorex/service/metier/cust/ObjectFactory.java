@@ -1829,6 +1829,29 @@ public class ObjectFactory {
 			"loadAllCustAccountProductSourcingInfo4SourcingInfoRETURNSCustAccountProductSourcingInfoMetier");
 	private static final QName _LoadCustContractResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCustContractResponse");
 	private static final QName _RecordNotFoundException_QNAME = new QName("http://proxy.service.belrorex.com/", "RecordNotFoundException");
+    private final static QName _LoadCustAccountCard4AccountRETURNSCustAccountCardMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCustAccountCard4AccountRETURNSCustAccountCardMetierResponse");
+    private final static QName _LoadCustAccountForGroupRETURNSCustAccountMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCustAccountForGroupRETURNSCustAccountMetier");
+    private final static QName _LoadOrderWorkflowPendingEventResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadOrderWorkflowPendingEventResponse");
+    private final static QName _IsRecordDaoQueryableCustContactResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "isRecordDaoQueryableCustContactResponse");
+    private final static QName _LoadCustAccountByAccountacyNumberResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCustAccountByAccountacyNumberResponse");
+    private final static QName _SaveCustHoldingResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "saveCustHoldingResponse");
+    private final static QName _CountDaoQueryCustEventResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "countDaoQueryCustEventResponse");
+    private final static QName _IsContractGenerated4OrderResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "isContractGenerated4OrderResponse");
+    private final static QName _LoadCustAccountsRETURNSCustAccountMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCustAccountsRETURNSCustAccountMetier");
+    private final static QName _LoadCustAccountCard_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCustAccountCard");
+    private final static QName _CountDaoQueryCustParcImmo_QNAME = new QName("http://proxy.service.belrorex.com/", "countDaoQueryCustParcImmo");
+    private final static QName _GenerateCustContract_QNAME = new QName("http://proxy.service.belrorex.com/", "generateCustContract");
+    private final static QName _DeleteCustAccountContactResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "deleteCustAccountContactResponse");
+    private final static QName _LoadPendingEventsRETURNSCustEventMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadPendingEventsRETURNSCustEventMetier");
+    private final static QName _SaveCustContact_QNAME = new QName("http://proxy.service.belrorex.com/", "saveCustContact");
+    private final static QName _CheckPhoneBooksDoubleRETURNSCustPhoneBookMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "CheckPhoneBooksDoubleRETURNSCustPhoneBookMetier");
+    private final static QName _LoadAllBalancesNotSendRETURNSCustBalanceMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadAllBalancesNotSendRETURNSCustBalanceMetierResponse");
+    private final static QName _SaveCustAccountProductSourcingInfo_QNAME = new QName("http://proxy.service.belrorex.com/", "saveCustAccountProductSourcingInfo");
+    private final static QName _SaveCustRemise_QNAME = new QName("http://proxy.service.belrorex.com/", "saveCustRemise");
+    private final static QName _ComputeAllCreditLimit_QNAME = new QName("http://proxy.service.belrorex.com/", "computeAllCreditLimit");
+    private final static QName _SaveCustAccount_QNAME = new QName("http://proxy.service.belrorex.com/", "saveCustAccount");
+    private final static QName _CountDaoQueryCustProject_QNAME = new QName("http://proxy.service.belrorex.com/", "countDaoQueryCustProject");
+    private final static QName _LoadCustAddress_QNAME = new QName("http://proxy.service.belrorex.com/", "loadCustAddress");
 
 	/**
 	 * Create an instance of

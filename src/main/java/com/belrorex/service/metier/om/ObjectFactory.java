@@ -1822,6 +1822,29 @@ public class ObjectFactory {
     private static final QName _CountDaoQueryOmOrderReturnDetailResponse_QNAME = new QName("http://proxy.service.example/", "countDaoQueryOmOrderReturnDetailResponse");
     private static final QName _LoadLastOmbankOperationId_QNAME = new QName("http://proxy.service.example/", "loadLastOmbankOperationId");
     private static final QName _LoadOmGroupDepositResponse_QNAME = new QName("http://proxy.service.example/", "loadOmGroupDepositResponse");
+    private final static QName _LoadOmValidationTodoResponse_QNAME = new QName("http://proxy.service.vendor.example/", "loadOmValidationTodoResponse");
+    private final static QName _CheckIfExistOmBankOperationResponse_QNAME = new QName("http://proxy.service.vendor.example/", "checkIfExistOmBankOperationResponse");
+    private final static QName _LoadOmSerial4InvoiceDetailRETURNSOmSerialMetier_QNAME = new QName("http://proxy.service.vendor.example/", "loadOmSerial4InvoiceDetailRETURNSOmSerialMetier");
+    private final static QName _CountDaoQueryOmOrderCancellationDetail_QNAME = new QName("http://proxy.service.vendor.example/", "countDaoQueryOmOrderCancellationDetail");
+    private final static QName _LoadOmGroupDepositRETURNSOmGroupDepositMetier_QNAME = new QName("http://proxy.service.vendor.example/", "loadOmGroupDepositRETURNSOmGroupDepositMetier");
+    private final static QName _LoadOmSerial4BuyOrderDetailRETURNSOmSerialMetierResponse_QNAME = new QName("http://proxy.service.vendor.example/", "loadOmSerial4BuyOrderDetailRETURNSOmSerialMetierResponse");
+    private final static QName _SearchOrderRETURNSOmOrderMetierResponse_QNAME = new QName("http://proxy.service.vendor.example/", "searchOrderRETURNSOmOrderMetierResponse");
+    private final static QName _DeleteOmOrderReturnDetailResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "deleteOmOrderReturnDetailResponse");
+    private final static QName _BreakBankOpDepositLink_QNAME = new QName("http://proxy.service.belrorex.com/", "breakBankOpDepositLink");
+    private final static QName _ComputeCreditLimitResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "computeCreditLimitResponse");
+    private final static QName _SaveOmOrder_QNAME = new QName("http://proxy.service.belrorex.com/", "saveOmOrder");
+    private final static QName _LoadOmBuyOrderDetails4OrderRETURNSOmBuyOrderMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadOmBuyOrderDetails4OrderRETURNSOmBuyOrderMetierResponse");
+    private final static QName _IsRecordDaoQueryableOmValidationPatternResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "isRecordDaoQueryableOmValidationPatternResponse");
+    private final static QName _LoadOmGroupDepositBybankDepositIdResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadOmGroupDepositBybankDepositIdResponse");
+    private final static QName _IsOmAdresseModified_QNAME = new QName("http://proxy.service.belrorex.com/", "isOmAdresseModified");
+    private final static QName _CountDaoQueryOmBuyOrder_QNAME = new QName("http://proxy.service.belrorex.com/", "countDaoQueryOmBuyOrder");
+    private final static QName _DeleteOmOrderCancellationDetailResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "deleteOmOrderCancellationDetailResponse");
+    private final static QName _LoadDaoQueryOmValidationPackRETURNSOmValidationPackMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadDaoQueryOmValidationPackRETURNSOmValidationPackMetierResponse");
+    private final static QName _LoadOmOrderCancellationDetail4OmBuyOrderDetailRETURNSOmOrderCancellationDetailMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadOmOrderCancellationDetail4OmBuyOrderDetailRETURNSOmOrderCancellationDetailMetier");
+    private final static QName _LoadLastOmPaymentCBReceivedId_QNAME = new QName("http://proxy.service.belrorex.com/", "loadLastOmPaymentCBReceivedId");
+    private final static QName _LoadOmBuyOrderDetail4OmBuyOrderRETURNSOmBuyOrderDetailMetierResponse_QNAME = new QName("http://proxy.service.belrorex.com/", "loadOmBuyOrderDetail4OmBuyOrderRETURNSOmBuyOrderDetailMetierResponse");
+    private final static QName _LoadOmDeliveryForBuyOrderRETURNSOmDeliveryMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadOmDeliveryForBuyOrderRETURNSOmDeliveryMetier");
+    private final static QName _LoadOmPaymentMapsForGroupDepositRETURNSOmPaymentMapMetier_QNAME = new QName("http://proxy.service.belrorex.com/", "loadOmPaymentMapsForGroupDepositRETURNSOmPaymentMapMetier");
 
 
     @XmlElementDecl(namespace = "http://proxy.service.example/", name = "loadOmSerial4OrderDetailRETURNSOmSerialMetierResponse")

@@ -1,0 +1,28 @@
+package com.belrorex.service.metier.cat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>countDaoQueryCatSupplierResponse complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "countDaoQueryCatSupplierResponse", propOrder = {
+    "_return"
+})
+public class CountDaoQueryCatSupplierResponse {
+
+    @XmlElement(name = "return")
+    protected int _return;
+
+    public int getReturn() {
+        return _return;
+    }
+
+    public void setReturn(int value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.belrorex.service.metier.cat;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>loadAliveProducts4ListAppTreeRETURNSCatProductMetier complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadAliveProducts4ListAppTreeRETURNSCatProductMetier", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4"
+})
+public class LoadAliveProducts4ListAppTreeRETURNSCatProductMetier {
+
+    @XmlElement(nillable = true)
+    protected List<Long> arg0;
+
+    protected int arg1;
+
+    protected int arg2;
+
+    @XmlElement(nillable = true)
+    protected List<Object> arg3;
+
+    @XmlElement(nillable = true)
+    protected List<Object> arg4;
+
+    public List<Long> getArg0() {
+        if (arg0 == null) {
+            arg0 = new ArrayList<Long>();
+        }
+        return this.arg0;
+    }
+
+    public int getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(int value) {
+        this.arg1 = value;
+    }
+
+    public int getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(int value) {
+        this.arg2 = value;
+    }
+
+    public List<Object> getArg3() {
+        if (arg3 == null) {
+            arg3 = new ArrayList<Object>();
+        }
+        return this.arg3;
+    }
+
+    public List<Object> getArg4() {
+        if (arg4 == null) {
+            arg4 = new ArrayList<Object>();
+        }
+        return this.arg4;
+    }
+
+}

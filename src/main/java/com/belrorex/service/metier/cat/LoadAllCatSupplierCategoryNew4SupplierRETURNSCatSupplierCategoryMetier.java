@@ -1,0 +1,26 @@
+package com.belrorex.service.metier.cat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>loadAllCatSupplierCategoryNew4SupplierRETURNSCatSupplierCategoryMetier complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadAllCatSupplierCategoryNew4SupplierRETURNSCatSupplierCategoryMetier", propOrder = {
+    "arg0"
+})
+public class LoadAllCatSupplierCategoryNew4SupplierRETURNSCatSupplierCategoryMetier {
+
+    protected long arg0;
+
+    public long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.belrorex.service.metier.lu;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour luAppComponentRoleIdMetier complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "luAppComponentRoleIdMetier", propOrder = {
+    "key"
+})
+public class LuAppComponentRoleIdMetier
+    extends AbstractLuAppComponentRoleIdMetier
+{
+
+    protected String key;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+}

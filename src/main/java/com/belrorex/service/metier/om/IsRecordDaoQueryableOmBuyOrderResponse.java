@@ -1,0 +1,28 @@
+package com.belrorex.service.metier.om;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>isRecordDaoQueryableOmBuyOrderResponse complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "isRecordDaoQueryableOmBuyOrderResponse", propOrder = {
+    "_return"
+})
+public class IsRecordDaoQueryableOmBuyOrderResponse {
+
+    @XmlElement(name = "return")
+    protected boolean _return;
+
+    public boolean isReturn() {
+        return _return;
+    }
+
+    public void setReturn(boolean value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.belrorex.service.metier.om;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>loadPendingLastOmPaymentReceivedIdResponse complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loadPendingLastOmPaymentReceivedIdResponse", propOrder = {
+    "_return"
+})
+public class LoadPendingLastOmPaymentReceivedIdResponse {
+
+    @XmlElement(name = "return")
+    protected long _return;
+
+    public long getReturn() {
+        return _return;
+    }
+
+    public void setReturn(long value) {
+        this._return = value;
+    }
+
+}

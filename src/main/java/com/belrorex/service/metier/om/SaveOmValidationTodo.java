@@ -1,0 +1,48 @@
+package com.belrorex.service.metier.om;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>saveOmValidationTodo complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveOmValidationTodo", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2"
+})
+public class SaveOmValidationTodo {
+
+    protected OmValidationTodoMetier arg0;
+
+    protected long arg1;
+
+    protected int arg2;
+
+    public OmValidationTodoMetier getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(OmValidationTodoMetier value) {
+        this.arg0 = value;
+    }
+
+    public long getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(long value) {
+        this.arg1 = value;
+    }
+
+    public int getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(int value) {
+        this.arg2 = value;
+    }
+
+}

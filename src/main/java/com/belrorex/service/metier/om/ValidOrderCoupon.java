@@ -1,0 +1,37 @@
+package com.belrorex.service.metier.om;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>validOrderCoupon complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validOrderCoupon", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class ValidOrderCoupon {
+
+    protected long arg0;
+
+    protected String arg1;
+
+    public long getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(long value) {
+        this.arg0 = value;
+    }
+
+    public String getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.belrorex.service.metier.pabx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>getWebServiceNewUnikIdResponse complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWebServiceNewUnikIdResponse", propOrder = {
+    "_return"
+})
+public class GetWebServiceNewUnikIdResponse {
+
+    @XmlElement(name = "return")
+    protected long _return;
+
+    public long getReturn() {
+        return _return;
+    }
+
+    public void setReturn(long value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.belrorex.service.metier.pabx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>keepMyLockResponse complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "keepMyLockResponse")
+public class KeepMyLockResponse {
+
+}

@@ -1,0 +1,26 @@
+package com.belrorex.service.metier.site;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>searchSiteWebTreeFileRETURNSSiteWebTreeMetier complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchSiteWebTreeFileRETURNSSiteWebTreeMetier", propOrder = {
+    "arg0"
+})
+public class SearchSiteWebTreeFileRETURNSSiteWebTreeMetier {
+
+    protected String arg0;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.belrorex.service.metier.site;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour sitePubFlashMetier complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sitePubFlashMetier", propOrder = {
+    "key"
+})
+public class SitePubFlashMetier
+    extends AbstractSitePubFlashMetier
+{
+
+    protected String key;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.belrorex.service.metier.site;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour siteTemplatePageMapIdMetier complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "siteTemplatePageMapIdMetier", propOrder = {
+    "key"
+})
+public class SiteTemplatePageMapIdMetier
+    extends AbstractSiteTemplatePageMapIdMetier
+{
+
+    protected String key;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+}
