@@ -1658,7 +1658,7 @@ public class LuFactory extends AbstractLuFactory {
         LuFreightCostClient fCost = new LuFreightCostClient();
         // A new freight cost row starts as supplier 1 with a zero range, 0 to 0, and zero cost.
         // Callers must set real bounds, or the row matches only an order value of exactly 0.
-        fCost.setSupplierId(1);
+        fCost.setSupplierId(1L);
         fCost.setOrderValueMin(0);
         fCost.setOrderValueMax(0);
         fCost.setFreightCost(0);

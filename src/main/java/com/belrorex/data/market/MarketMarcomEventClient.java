@@ -1,5 +1,6 @@
 package com.belrorex.data.market;
 
+import com.belrorex.data.cat.CatProductLocalClient;
 import com.belrorex.data.pool.ClientPoolManager;
 import com.belrorex.data.pool.ClientPoolTagger;
 import com.belrorex.data.pool.ClientTag;

@@ -1,6 +1,7 @@
 package com.belrorex.data.om;
 
 import com.belrorex.service.metier.om.OmOrderCancellationDetailMetier;
+import com.belrorex.service.utils.DateServiceUtil;
 
 import java.lang.ref.WeakReference;
 

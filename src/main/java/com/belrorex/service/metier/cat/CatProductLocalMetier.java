@@ -1,6 +1,6 @@
 package com.belrorex.service.metier.cat;
 
-import com.belrorex.utils.DateServiceUtil;
+import com.belrorex.service.utils.DateServiceUtil;
 
 import java.util.Calendar;
 

@@ -91,14 +91,14 @@ public class OmInvoiceDetailMetier
        		       	if (first <= line.orderingLineSorting && line.orderingLineSorting <= last 
        		        	 && (line.getLuLineType().isUnitPrice() || LineType.isBUNDLECOMPO(line.getLuLineType().getLineTypeId()))
        		        	 && ! LineType.isBUNDLECOMPO(line.getLuLineType().getLineTypeId())) { 
-       		       			tot += line.getQuantityInvoiced() * line.getProductCustomerPrice();
+       		       			tot += line.getQuantityInvoiced() * line.getProductCustomerPrice().doubleValue();
        		       	}
        		   	}
        		   // This sum is not rounded, whereas the order-detail version of this method is.
        		   return tot;
        	   }
        	}catch(Exception e){logger.error("",e);}
-       	return getProductCustomerPrice() * getQuantityInvoiced();
+       	return getProductCustomerPrice().doubleValue() * getQuantityInvoiced();
       }
     
     //bundle quantity, kept out of the XML

@@ -1,7 +1,7 @@
 package com.belrorex.service.metier.om;
 
 import com.belrorex.utils.Convertion;
-import com.belrorex.utils.DateServiceUtil;
+import com.belrorex.service.utils.DateServiceUtil;
 
 import java.util.Calendar;
 

@@ -74,12 +74,12 @@ public class OmOrderDetailMetier
     public double getMargin() {
     	// The value -1 marks a margin that cannot be computed because a price is missing or the
     	// customer price is zero. Callers must handle it separately from real ratios.
-    	if(getBuyPrice() == null || getCustomerPrice() == null || getCustomerPrice() == 0) {
+    	if(getBuyPrice() == null || getCustomerPrice() == null || getCustomerPrice().doubleValue() == 0) {
     		return -1;
     	}
     	// This is a fraction of the customer price, not a percentage: buying at 80 and selling at
     	// 100 gives 0.2.
-    	return 1 - (getBuyPrice()/getCustomerPrice());
+    	return 1 - (getBuyPrice().doubleValue()/getCustomerPrice().doubleValue());
     }
     
     /**
@@ -88,7 +88,7 @@ public class OmOrderDetailMetier
     public double getMarginEuro() {
     	// Unlike getMargin, there is no null guard, so a missing buy or customer price fails on
     	// unboxing.
-    	return getCustomerPrice() - getBuyPrice();
+    	return getCustomerPrice().doubleValue() - getBuyPrice().doubleValue();
     }
     
     /**
@@ -124,13 +124,13 @@ public class OmOrderDetailMetier
      		       	if (first <= line.orderLineSorting && line.orderLineSorting <= last 
      		        	 && (line.getLuLineType().isUnitPrice() || LineType.isBUNDLECOMPO(line.getLuLineType().getLineTypeId()))
      		        	 && ! LineType.isBUNDLECOMPO(line.getLuLineType().getLineTypeId())) { // exclude bundle components
-     		       			tot += line.getQuantity() * line.getCustomerPrice();
+     		       			tot += line.getQuantity() * line.getCustomerPrice().doubleValue();
      		       	}
      		   	}
      		   return Convertion.roundDouble(tot);
      	   }
      	}catch(Exception e){logger.error("",e);}
-		return Convertion.roundDouble(getCustomerPrice() * getQuantity());
+		return Convertion.roundDouble(getCustomerPrice().doubleValue() * getQuantity());
     }
     
     /**

@@ -23,7 +23,7 @@ import com.belrorex.service.metier.bean.BeanLcrErrorMetier;
  * parameters are lists of plain Object, and any value placed in them must have a type this context
  * can marshal.
  */
-@WebService(targetNamespace = "http://proxy.service.example/", name = "OmProxy")
+@WebService(targetNamespace = "http://proxy.service.belrorex.com/", name = "OmProxy")
 @XmlSeeAlso({ObjectFactory.class})
 public interface OmProxy {
 

@@ -1,0 +1,111 @@
+package com.belrorex.data.cust;
+
+import com.belrorex.data.pool.ClientPoolManager;
+import com.belrorex.data.pool.ClientPoolTagger;
+import com.belrorex.data.pool.ClientTag;
+import com.belrorex.interfaces.IClient;
+import com.belrorex.service.metier.cust.CustAccountProductSourcingInfoIdMetier;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Wrapper for the composite id of a CustAccountProductSourcingInfo record, holding the accountId, productId and sourcingInfoId.
+ */
+public class CustAccountProductSourcingInfoIdClient implements IClient {
+
+    private CustAccountProductSourcingInfoIdMetier object;
+    @Override
+    public boolean isSaving() { return saving; }
+    @Override
+    public void setSaving(boolean value) { this.saving = value; }
+    private boolean saving;
+    @Override
+    public ClientTag getTagSaving() { return tagSaving; }
+    @Override
+    public void setTagSaving(ClientTag value) { this.tagSaving = value; }
+    private ClientTag tagSaving;
+
+    /**
+     * Wraps an existing record without pooling it; used by the client pool.
+     */
+    private CustAccountProductSourcingInfoIdClient(CustAccountProductSourcingInfoIdMetier custAccountProductSourcingInfoIdMetier) {
+        this.object = custAccountProductSourcingInfoIdMetier;
+    }
+
+    public CustAccountProductSourcingInfoIdClient(ClientTag tag) {
+        this.object = new CustAccountProductSourcingInfoIdMetier();
+        // The key is the string form of the new metier object; it is set on the object before
+        // pooling so getKey matches the pool key.
+        String key = String.valueOf(this.object);
+        this.initLists();
+        this.setKey(key);
+        ClientPoolManager.getInstance().getClientPool(this.getClass()).putClient(key, this, tag);
+    }
+
+    public CustAccountProductSourcingInfoIdClient() {
+        this.object = new CustAccountProductSourcingInfoIdMetier();
+        String key = String.valueOf(this.object);
+        this.initLists();
+        this.setKey(key);
+        // Without an explicit tag the instance is pooled under the volatile tag.
+        ClientPoolManager.getInstance().getClientPool(this.getClass()).putClient(key, this, ClientPoolTagger.getInstance().getVolatileTag());
+    }
+
+    @Override
+    public boolean isVolatile() {
+        // Id holders never count as volatile, whatever their field values.
+        return false;
+    }
+
+    @Override
+    public CustAccountProductSourcingInfoIdMetier getObject() {
+        // The field keeps a strong reference, so this returns the wrapped object itself.
+        return new WeakReference<>(this.object).get();
+    }
+
+    @Override
+    public String toString() {
+        return this.getClass() + this.object.getKey();
+    }
+
+    private void initLists() {
+    }
+
+    /**
+     * Never returns null; a missing key becomes an empty string.
+     */
+    @Override
+    public String getKey() {
+        String ret = this.object.getKey();
+        if (ret == null) return "";
+        return ret;
+    }
+
+    public void setKey(String value) {
+        this.object.setKey(value);
+    }
+
+    public Long getAccountId() {
+        return this.object.getAccountId();
+    }
+
+    public void setAccountId(Long value) {
+        this.object.setAccountId(value);
+    }
+
+    public Long getProductId() {
+        return this.object.getProductId();
+    }
+
+    public void setProductId(Long value) {
+        this.object.setProductId(value);
+    }
+
+    public Long getSourcingInfoId() {
+        return this.object.getSourcingInfoId();
+    }
+
+    public void setSourcingInfoId(Long value) {
+        this.object.setSourcingInfoId(value);
+    }
+}

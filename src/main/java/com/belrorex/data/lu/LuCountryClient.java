@@ -1,0 +1,191 @@
+package com.belrorex.data.lu;
+
+import com.belrorex.data.pool.ClientPoolManager;
+import com.belrorex.data.pool.ClientPoolTagger;
+import com.belrorex.data.pool.ClientTag;
+import com.belrorex.interfaces.IClient;
+import com.belrorex.service.metier.lu.LuCountryMetier;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Client wrapper over one LuCountryMetier; every property read and write goes straight to
+ * that object.
+ */
+public class LuCountryClient implements IClient
+{
+    private boolean saving;
+    private ClientTag tagSaving;
+
+    public boolean isSaving()
+    {
+        return saving;
+    }
+
+    public void setSaving( boolean value )
+    {
+        this.saving = value;
+    }
+
+    public ClientTag getTagSaving()
+    {
+        return this.tagSaving;
+    }
+
+    public void setTagSaving( ClientTag value )
+    {
+        this.tagSaving = value;
+    }
+
+    private LuCountryMetier object;
+    private LuCountryClient( LuCountryMetier luCountryMetier )
+    {
+        object= luCountryMetier;
+    }
+
+    public LuCountryClient( ClientTag tag )
+    {
+        super();
+        object= new LuCountryMetier();
+        // The key is the string form of the new metier object, so each instance registers under
+        // its own key in the pool.
+        String key= String.valueOf( object );
+        initLists();
+        setKey( key );
+        ClientPoolManager.getInstance().getClientPool( getClass() ).putClient( key, this, tag );
+    }
+
+    public LuCountryClient()
+    {
+        super();
+
+        object= new LuCountryMetier();
+        String key= String.valueOf( object );
+        initLists();
+        setKey( key );
+        // Without a tag the client is pooled under the volatile tag.
+        ClientPoolManager.getInstance().getClientPool( getClass() ).putClient( key, this, ClientPoolTagger.getInstance().getVolatileTag() );
+    }
+
+    public boolean isVolatile()
+    {
+        // A null id marks a record that has no stored id yet.
+        if ( getCountryId()==null || String.valueOf( getCountryId() ).isEmpty()==true )
+        {
+            return true;
+        }
+        return false;
+    }
+
+    public LuCountryMetier getObject()
+    {
+        WeakReference<LuCountryMetier> metierWeakReference = new WeakReference<LuCountryMetier>( object );
+        return metierWeakReference.get();
+    }
+
+    public String toString()
+    {
+        return( getClass() + getObject().getKey());
+    }
+
+    private void initLists()
+    {
+    }
+
+    /* key */
+    public String getKey()
+    {
+        String ret= getObject().getKey();
+        if ( ret==null )
+        {
+            return "";
+        }
+        return ret;
+    }
+
+    public void setKey( String value )
+    {
+        getObject().setKey(value);
+    }
+
+    public Long getCountryId()
+    {
+        return getObject().getCountryId();
+    }
+
+    public void setCountryId( Long value )
+    {
+        getObject().setCountryId(value);
+    }
+
+    public String getDescription()
+    {
+        String ret= getObject().getDescription();
+        if ( ret==null )
+        {
+            return "";
+        }
+        return ret;
+    }
+
+    public void setDescription( String value )
+    {
+        getObject().setDescription(value);
+    }
+
+    public String getName()
+    {
+        String ret= getObject().getName();
+        if ( ret==null )
+        {
+            return "";
+        }
+        return ret;
+    }
+
+    public void setName( String value )
+    {
+        getObject().setName(value);
+    }
+
+    public Boolean isOnline()
+    {
+        return getObject().isOnline();
+    }
+
+    public void setOnline( Boolean value )
+    {
+        getObject().setOnline(value);
+    }
+
+    public String getPhoneCountryCode()
+    {
+        String ret= getObject().getPhoneCountryCode();
+        if ( ret==null )
+        {
+            return "";
+        }
+        return ret;
+    }
+
+    public void setPhoneCountryCode( String value )
+    {
+        getObject().setPhoneCountryCode(value);
+    }
+
+    public String getWebCountryCode()
+    {
+        String ret= getObject().getWebCountryCode();
+        if ( ret==null )
+        {
+            return "";
+        }
+        return ret;
+    }
+
+    public void setWebCountryCode( String value )
+    {
+        getObject().setWebCountryCode(value);
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.belrorex.service.metier.lu;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour abstractLuRegionMetier complex type.
+ * Field binding in propOrder; the id stays null until the record has been stored.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "abstractLuRegionMetier", propOrder = {
+    "description",
+    "name",
+    "regionId"
+})
+@XmlSeeAlso({
+    LuRegionMetier.class
+})
+public abstract class AbstractLuRegionMetier {
+
+    protected String description;
+    protected String name;
+    protected Integer regionId;
+
+    /**
+     * Obtient la valeur de la propriété description.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Définit la valeur de la propriété description.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété name.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Définit la valeur de la propriété name.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété regionId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getRegionId() {
+        return regionId;
+    }
+
+    /**
+     * Définit la valeur de la propriété regionId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setRegionId(Integer value) {
+        this.regionId = value;
+    }
+
+}

@@ -1,0 +1,286 @@
+/*
+ * Stand-in for the back-office SOAP server, which cannot be had here: one generic invoker behind
+ * all ten services, over one in-memory store keyed by metier class and DAO key (the project's
+ * ReflectUtil). save gives ids, load by id or RecordNotFoundException_Exception, lists, counts,
+ * deletes, login against the stored users, telephony event queues and parameters; anything else
+ * answers the empty value of its return type.
+ */
+package com.belrorex.stubs;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.spi.Invoker;
+
+import com.belrorex.service.metier.emp.EmpUserMetier;
+import com.belrorex.service.metier.exception.RecordNotFoundException;
+import com.belrorex.service.metier.exception.RecordNotFoundException_Exception;
+import com.belrorex.service.metier.lu.LuParameterMetier;
+import com.belrorex.utils.ReflectUtil;
+
+public class StoreInvoker extends Invoker {
+
+	private final Map<Class<?>, Map<String, Object>> store = new LinkedHashMap<Class<?>, Map<String, Object>>();
+	private final Map<String, List<String>> eventQueues = new LinkedHashMap<String, List<String>>();
+	private final AtomicLong nextId = new AtomicLong(1);
+
+	@Override
+	public void inject(WebServiceContext context) {
+	}
+
+	@Override
+	public synchronized Object invoke(Method m, Object... args) throws Exception {
+		String name = m.getName();
+		Class<?> rt = m.getReturnType();
+		Object[] a = args == null ? new Object[0] : args;
+		if (name.equals("login") || name.equals("loginCrypted")) {
+			return login((String) a[0], (String) a[1], m);
+		}
+		if (m.getDeclaringClass().getSimpleName().equals("PabxProxy")) {
+			Object ret = telephony(name, a);
+			if (ret != null || rt == void.class) {
+				return ret;
+			}
+		}
+		if (name.equals("saveParameter")) {
+			LuParameterMetier param = new LuParameterMetier();
+			param.setParameterId((String) a[0]);
+			param.setParameterValue((String) a[1]);
+			param.setParameterType((String) a[2]);
+			param.setDescription((String) a[3]);
+			return put(param);
+		}
+		Object metierArg = firstMetier(a);
+		if (name.startsWith("save")) {
+			if (metierArg == null) {
+				return empty(rt);
+			}
+			Object saved = put(metierArg);
+			if (rt.isInstance(saved)) {
+				return saved;
+			}
+			return rt == long.class || rt == Long.class ? ReflectUtil.getDaoKeyValue(saved) : empty(rt);
+		}
+		if (name.startsWith("delete")) {
+			if (metierArg != null) {
+				records(metierArg.getClass()).remove(daoKey(metierArg));
+			} else if (a.length > 0 && a[0] != null) {
+				Class<?> type = typeNamedIn(name);
+				if (type != null) {
+					records(type).remove(String.valueOf(a[0]));
+				}
+			}
+			return empty(rt);
+		}
+		if (List.class.isAssignableFrom(rt)) {
+			Class<?> element = elementType(m.getGenericReturnType());
+			List<Object> ret = new ArrayList<Object>();
+			if (element != null && isMetier(element)) {
+				for (Map.Entry<Class<?>, Map<String, Object>> e : store.entrySet()) {
+					if (element.isAssignableFrom(e.getKey())) {
+						ret.addAll(e.getValue().values());
+					}
+				}
+			}
+			return ret;
+		}
+		if (name.startsWith("count") && (rt == long.class || rt == int.class || rt == Long.class || rt == Integer.class)) {
+			Class<?> type = typeNamedIn(name);
+			int count = type == null ? 0 : records(type).size();
+			return rt == long.class || rt == Long.class ? (Object) Long.valueOf(count) : (Object) Integer.valueOf(count);
+		}
+		if (name.matches("(re)?load.*|fetch.*") && isMetier(rt) && a.length > 0
+				&& (a[0] instanceof Number || a[0] instanceof String)) {
+			Object found = records(rt).get(String.valueOf(a[0]));
+			if (found == null && declares(m, RecordNotFoundException_Exception.class)) {
+				throw notFound(rt.getSimpleName() + " " + a[0]);
+			}
+			return found;
+		}
+		return empty(rt);
+	}
+
+	private Object login(String login, String password, Method m) throws RecordNotFoundException_Exception {
+		for (Object o : records(EmpUserMetier.class).values()) {
+			EmpUserMetier user = (EmpUserMetier) o;
+			if (login != null && login.equals(user.getLogin()) && password != null && password.equals(user.getUserPassword())) {
+				return user;
+			}
+		}
+		throw notFound("no user " + login + " with that password");
+	}
+
+	private Object telephony(String name, Object[] a) {
+		if (name.equals("signIn4Event")) {
+			eventQueues.put((String) a[0], new ArrayList<String>());
+			return a[0];
+		}
+		if (name.equals("signOut4Event")) {
+			eventQueues.remove(a[0]);
+		} else if (name.equals("isSignedIn")) {
+			return eventQueues.containsKey(a[0]);
+		} else if (name.equals("pushEvent")) {
+			for (List<String> queue : eventQueues.values()) {
+				queue.add((String) a[0]);
+			}
+		} else if (name.equals("pushEvents")) {
+			for (List<String> queue : eventQueues.values()) {
+				queue.addAll(asStrings(a[0]));
+			}
+		} else if (name.equals("loadEventsRETURNSString")) {
+			List<String> queue = eventQueues.get(a[0]);
+			List<String> ret = queue == null ? new ArrayList<String>() : new ArrayList<String>(queue);
+			if (queue != null) {
+				queue.clear();
+			}
+			return ret;
+		} else if (name.equals("getSessionSignedInRETURNSString")) {
+			return new ArrayList<String>(eventQueues.keySet());
+		}
+		return null;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<String> asStrings(Object o) {
+		return o == null ? new ArrayList<String>() : (List<String>) o;
+	}
+
+	private Object put(Object metier) throws Exception {
+		String keyName = ReflectUtil.getDaoKeyName(metier);
+		if (keyName != null && !"id".equals(keyName) && ReflectUtil.getDaoKeyValue(metier) == null) {
+			assignId(metier, keyName);
+		}
+		String daoKey = daoKey(metier);
+		setKey(metier, metier.getClass().getSimpleName() + "#" + daoKey);
+		records(metier.getClass()).put(daoKey, metier);
+		return metier;
+	}
+
+	private void assignId(Object metier, String keyName) throws Exception {
+		Field field = findField(metier.getClass(), keyName);
+		field.setAccessible(true);
+		long id = nextId.getAndIncrement();
+		Class<?> t = field.getType();
+		if (t == Integer.class || t == int.class) {
+			field.set(metier, Integer.valueOf((int) id));
+		} else if (t == String.class) {
+			field.set(metier, String.valueOf(id));
+		} else {
+			field.set(metier, Long.valueOf(id));
+		}
+	}
+
+	private static Field findField(Class<?> c, String name) throws NoSuchFieldException {
+		for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+			try {
+				return k.getDeclaredField(name);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			}
+		}
+		throw new NoSuchFieldException(name);
+	}
+
+	private static String daoKey(Object metier) {
+		String keyName = ReflectUtil.getDaoKeyName(metier);
+		if (keyName == null) {
+			return String.valueOf(ReflectUtil.computeDaoIdKey(metier));
+		}
+		Object value = ReflectUtil.getDaoKeyValue(metier);
+		return String.valueOf("id".equals(keyName) ? ReflectUtil.computeDaoKey(value) : value);
+	}
+
+	private static void setKey(Object metier, String key) throws Exception {
+		metier.getClass().getMethod("setKey", String.class).invoke(metier, key);
+	}
+
+	private Map<String, Object> records(Class<?> type) {
+		Map<String, Object> ret = store.get(type);
+		if (ret == null) {
+			ret = new LinkedHashMap<String, Object>();
+			store.put(type, ret);
+		}
+		return ret;
+	}
+
+	/** The stored metier class whose name, less "Metier", is the longest part of the operation's name. */
+	private Class<?> typeNamedIn(String operation) {
+		Class<?> best = null;
+		for (Class<?> c : store.keySet()) {
+			String entity = c.getSimpleName().replace("Metier", "");
+			if (operation.contains(entity) && (best == null || entity.length() > best.getSimpleName().length() - 6)) {
+				best = c;
+			}
+		}
+		return best;
+	}
+
+	private static Object firstMetier(Object[] args) {
+		for (Object o : args) {
+			if (o != null && isMetier(o.getClass())) {
+				return o;
+			}
+		}
+		return null;
+	}
+
+	private static boolean isMetier(Class<?> c) {
+		return c.getName().startsWith("com.belrorex.service.metier.") && c.getSimpleName().endsWith("Metier");
+	}
+
+	private static Class<?> elementType(Type t) {
+		if (t instanceof ParameterizedType) {
+			Type arg = ((ParameterizedType) t).getActualTypeArguments()[0];
+			return arg instanceof Class ? (Class<?>) arg : null;
+		}
+		return null;
+	}
+
+	private static boolean declares(Method m, Class<?> exception) {
+		for (Class<?> c : m.getExceptionTypes()) {
+			if (c == exception) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static RecordNotFoundException_Exception notFound(String what) {
+		RecordNotFoundException info = new RecordNotFoundException();
+		info.setMessage(what);
+		return new RecordNotFoundException_Exception(what, info);
+	}
+
+	private static Object empty(Class<?> rt) {
+		if (rt == void.class) {
+			return null;
+		}
+		if (rt == boolean.class || rt == Boolean.class) {
+			return Boolean.FALSE;
+		}
+		if (rt == long.class || rt == Long.class) {
+			return 0L;
+		}
+		if (rt == int.class || rt == Integer.class) {
+			return 0;
+		}
+		if (rt == double.class || rt == Double.class) {
+			return 0d;
+		}
+		if (rt == float.class || rt == Float.class) {
+			return 0f;
+		}
+		if (List.class.isAssignableFrom(rt)) {
+			return new ArrayList<Object>();
+		}
+		return null;
+	}
+}
