@@ -8,6 +8,7 @@
 package com.belrorex.stubs;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -37,7 +38,15 @@ public class StoreInvoker extends Invoker {
 	}
 
 	@Override
-	public synchronized Object invoke(Method m, Object... args) throws Exception {
+	public synchronized Object invoke(Method m, Object... args) throws InvocationTargetException {
+		try {
+			return answer(m, args);
+		} catch (Exception e) {
+			throw new InvocationTargetException(e);
+		}
+	}
+
+	private Object answer(Method m, Object... args) throws Exception {
 		String name = m.getName();
 		Class<?> rt = m.getReturnType();
 		Object[] a = args == null ? new Object[0] : args;
