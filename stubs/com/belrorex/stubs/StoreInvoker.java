@@ -10,12 +10,16 @@ package com.belrorex.stubs;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.ws.WebServiceContext;
@@ -164,19 +168,89 @@ public class StoreInvoker extends Invoker {
 
 	private Object put(Object metier) throws Exception {
 		String keyName = ReflectUtil.getDaoKeyName(metier);
-		if (keyName != null && !"id".equals(keyName) && ReflectUtil.getDaoKeyValue(metier) == null) {
-			assignId(metier, keyName);
+		if (keyName != null && ReflectUtil.getDaoKeyValue(metier) == null) {
+			if ("id".equals(keyName)) {
+				composeId(metier);
+			} else {
+				assignId(metier, keyName);
+			}
 		}
 		String daoKey = daoKey(metier);
-		setKey(metier, metier.getClass().getSimpleName() + "#" + daoKey);
+		String sentKey = (String) metier.getClass().getMethod("getKey").invoke(metier);
+		String key = metier.getClass().getSimpleName() + "#" + daoKey;
+		setKey(metier, key);
+		if (sentKey != null && !sentKey.equals(key)) {
+			rekey(metier, sentKey, key, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+		}
 		records(metier.getClass()).put(daoKey, metier);
 		return metier;
+	}
+
+	/** A composite id left out is made of the ids of the related metiers its parts name (accountId: custAccount's). */
+	private static void composeId(Object metier) throws Exception {
+		Field idField = findField(metier.getClass(), "id");
+		Object id = idField.getType().getConstructor().newInstance();
+		for (Class<?> c = metier.getClass(); c != null; c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				f.setAccessible(true);
+				Object related = Modifier.isStatic(f.getModifiers()) ? null : f.get(metier);
+				if (related == null || !isMetier(related.getClass())) {
+					continue;
+				}
+				Object value = ReflectUtil.getDaoKeyValue(related);
+				for (Class<?> k = id.getClass(); k != null; k = k.getSuperclass()) {
+					for (Field part : k.getDeclaredFields()) {
+						if (part.getName().equals(ReflectUtil.getDaoKeyName(related)) && part.getType().isInstance(value)) {
+							part.setAccessible(true);
+							part.set(id, value);
+						}
+					}
+				}
+			}
+		}
+		idField.setAccessible(true);
+		idField.set(metier, id);
+		metier.getClass().getMethod("setIdFetched", boolean.class).invoke(metier, true);
+	}
+
+	/** Points the references the client sent under the saved object's former key ("...Key" fields) at its new key. */
+	@SuppressWarnings("unchecked")
+	private static void rekey(Object o, String sentKey, String key, Set<Object> seen) throws IllegalAccessException {
+		if (o == null || !isMetier(o.getClass()) || !seen.add(o)) {
+			return;
+		}
+		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+			for (Field f : c.getDeclaredFields()) {
+				if (Modifier.isStatic(f.getModifiers())) {
+					continue;
+				}
+				f.setAccessible(true);
+				Object v = f.get(o);
+				if (f.getName().endsWith("Key") && sentKey.equals(v)) {
+					f.set(o, key);
+				} else if (v instanceof List) {
+					List<Object> list = (List<Object>) v;
+					for (int i = 0; i < list.size(); i++) {
+						if (sentKey.equals(list.get(i))) {
+							list.set(i, key);
+						} else {
+							rekey(list.get(i), sentKey, key, seen);
+						}
+					}
+				} else {
+					rekey(v, sentKey, key, seen);
+				}
+			}
+		}
 	}
 
 	private void assignId(Object metier, String keyName) throws Exception {
 		Field field = findField(metier.getClass(), keyName);
 		field.setAccessible(true);
 		long id = nextId.getAndIncrement();
+		while (records(metier.getClass()).containsKey(String.valueOf(id))) {
+			id = nextId.getAndIncrement(); // the next id no stored record of the type holds
+		}
 		Class<?> t = field.getType();
 		if (t == Integer.class || t == int.class) {
 			field.set(metier, Integer.valueOf((int) id));
@@ -223,10 +297,15 @@ public class StoreInvoker extends Invoker {
 	/** The stored metier class whose name, less "Metier", is the longest part of the operation's name. */
 	private Class<?> typeNamedIn(String operation) {
 		Class<?> best = null;
+		int bestLength = 0;
 		for (Class<?> c : store.keySet()) {
 			String entity = c.getSimpleName().replace("Metier", "");
-			if (operation.contains(entity) && (best == null || entity.length() > best.getSimpleName().length() - 6)) {
-				best = c;
+			// the entity's name, or that name less its module prefix (EmpTeam: Team)
+			for (String name : new String[] { entity, entity.replaceFirst("^[A-Z][a-z]+", "") }) {
+				if (!name.isEmpty() && operation.contains(name) && name.length() > bestLength) {
+					best = c;
+					bestLength = name.length();
+				}
 			}
 		}
 		return best;

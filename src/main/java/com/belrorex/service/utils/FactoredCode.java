@@ -18,6 +18,7 @@ import com.belrorex.utils.Convertion;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.log4j.Logger;
 
@@ -260,7 +261,7 @@ public class FactoredCode {
 				Collections.sort(sortedOd, ComparatorProvider.omOrderDetailClientByLineSorting);
 				int index = 0;
 				while (index < sortedOd.size()
-						&& sortedOd.get(index).getOrderLineSorting() != orderHead.getOrderLineSorting()) {
+						&& !Objects.equals(sortedOd.get(index).getOrderLineSorting(), orderHead.getOrderLineSorting())) {
 					index++;
 				}
 				index++;
@@ -303,7 +304,7 @@ public class FactoredCode {
 				Collections.sort(sortedOd, ComparatorProvider.omOrderDetailClientByLineSortingDesc);
 				int index = 0;
 				while (index < sortedOd.size()
-						&& sortedOd.get(index).getOrderLineSorting() != orderComposant.getOrderLineSorting()) {
+						&& !Objects.equals(sortedOd.get(index).getOrderLineSorting(), orderComposant.getOrderLineSorting())) {
 					index++;
 				}
 				index++;
@@ -336,7 +337,7 @@ public class FactoredCode {
 				Collections.sort(sortedOd, ComparatorProvider.omOrderDetailClientByLineSorting);
 				int index = 0;
 				while (index < sortedOd.size()
-						&& sortedOd.get(index).getOrderLineSorting() != line.getOrderLineSorting()) {
+						&& !Objects.equals(sortedOd.get(index).getOrderLineSorting(), line.getOrderLineSorting())) {
 					index++;
 				}
 				index++;
