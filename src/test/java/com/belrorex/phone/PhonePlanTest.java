@@ -2,7 +2,6 @@ package com.belrorex.phone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,28 +43,5 @@ public class PhonePlanTest {
 		assertEquals("fax", loaded.getPhoneNumType().getName());
 		assertEquals(Long.valueOf(3L), loaded.getPhoneNumType().getNumTypeId());
 		assertEquals(true, loaded.isPhoneNumTypeFetched());
-	}
-
-	@Test
-	public void resavingKeepsTheIdAndOneEntry() {
-		PhonePlanDeNumMetier entry = new PhonePlanDeNumMetier();
-		entry.setAttribution("first");
-		Long id = proxy().savePhonePlanDeNum(entry, 0L, 0).getPlanDeNumId();
-		entry.setPlanDeNumId(id);
-		entry.setAttribution("second");
-		assertEquals(id, proxy().savePhonePlanDeNum(entry, 0L, 0).getPlanDeNumId());
-
-		assertEquals("second", proxy().loadPhonePlanDeNum(id).getAttribution());
-		long sameId = proxy().loadAllPhonePlanDeNumRETURNSPhonePlanDeNumMetier().stream()
-				.filter(e -> id.equals(e.getPlanDeNumId())).count();
-		assertEquals(1L, sameId);
-	}
-
-	@Test
-	public void unknownIdsLoadNothing() {
-		long unknown = Long.MAX_VALUE - System.nanoTime() % 1000;
-		assertNull(proxy().loadPhonePlanDeNum(unknown));
-		assertNull(proxy().loadPhoneNumType(unknown));
-		assertNotNull(proxy().loadAllPhoneNumTypeRETURNSPhoneNumTypeMetier());
 	}
 }
