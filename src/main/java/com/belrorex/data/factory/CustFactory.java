@@ -160,7 +160,7 @@ public class CustFactory extends com.belrorex.data.factory.AbstractCustFactory {
      */
     private List<com.belrorex.data.cat.CatManufacturerClient> fetchAppTreeManufacturers(long appTreeId, long timestamp) {
 
-        ClientTag tag = ClientPoolTagger.getInstance().createClientTag(this.getClass());
+        ClientTag tag = ClientPoolTagger.getInstance().createClientTag(manufTag + timestamp);
 
         List<com.belrorex.data.cat.CatManufacturerClient> manufs = com.belrorex.data.factory.CatFactory.getInstance().loadAllCatManufacturer4AppTree(appTreeId, tag);
 

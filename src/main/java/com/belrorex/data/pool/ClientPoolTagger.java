@@ -74,6 +74,13 @@ public class ClientPoolTagger {
 	}
 
 	/**
+	 * A tag under a name that its owner can drop again with {@link #removeTag(String)}.
+	 */
+	public synchronized ClientTag createClientTag(String name) {
+		return register(name);
+	}
+
+	/**
 	 * Records that the client is held under the tag. A null client or tag is ignored.
 	 */
 	public synchronized void addClientTag(IClient client, ClientTag tag) {
