@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 import com.belrorex.StandInSupport;
+import com.belrorex.data.emp.EmpTeamClient;
 import com.belrorex.data.emp.EmpUserClient;
 import com.belrorex.data.factory.EmpFactory;
 import com.belrorex.data.factory.LuFactory;
@@ -44,6 +45,24 @@ public class ClientPoolTest {
 		assertSame(saved, LuFactory.getInstance().loadLuAppRole(saved.getAppRoleId()));
 		assertNull(ROLES.getClient(volatileKey, null));
 		assertSame(user, saved.getCreatedByEmp());
+	}
+
+	@Test
+	public void aShallowerCopyOfAHeldClientKeepsTheRelationsItHadLoaded() throws Exception {
+		StandInSupport.connect();
+		ClientTag tag = TAGGER.createClientTag(getClass());
+		EmpTeamClient team = new EmpTeamClient(tag);
+		team.setName("team" + System.nanoTime());
+		EmpUserClient owner = new EmpUserClient(tag);
+		owner.setLogin("u" + System.nanoTime());
+		owner.setCurrentTeam(EmpFactory.getInstance().saveEmpTeam(team, 0L, 1, tag));
+		owner = EmpFactory.getInstance().saveEmpUser(owner, 0L, 1, tag);
+		LuAppRoleClient role = new LuAppRoleClient(tag);
+		role.setCreatedByEmp(owner);
+		role = LuFactory.getInstance().saveLuAppRole(role, 0L, 0);
+
+		assertSame(owner, role.getCreatedByEmp());
+		assertEquals(team.getName(), owner.getCurrentTeam().getName());
 	}
 
 	@Test

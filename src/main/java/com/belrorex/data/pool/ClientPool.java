@@ -59,9 +59,9 @@ public class ClientPool {
 	/**
 	 * With a null metier, the same as {@link #getClient(String, ClientTag)}. Otherwise the client
 	 * for the key holding that metier's state: a pooled client gets the metier's field values
-	 * copied onto the object it wraps (so it stays the one client of the key), else a new client is
-	 * made around the metier through the client class's (metier) constructor and pooled under the
-	 * key and tag.
+	 * copied onto the object it wraps (so it stays the one client of the key), all but the relations
+	 * the metier does not carry, which keep what was loaded; else a new client is made around the
+	 * metier through the client class's (metier) constructor and pooled under the key and tag.
 	 */
 	public Object getClient(String key, Object metier, ClientTag tag) {
 		if (metier == null) {
@@ -148,12 +148,29 @@ public class ClientPool {
 					continue;
 				}
 				try {
+					if (!carries(from, c, fd.getName())) {
+						continue;
+					}
 					fd.setAccessible(true);
 					fd.set(to, fd.get(from));
 				} catch (IllegalAccessException e) {
 					logger.error(clientClass.getName() + "." + fd.getName(), e);
 				}
 			}
+		}
+	}
+
+	/**
+	 * False for the fields of a relation x (x, xKey, xFetched) when the metier does not carry it
+	 * (its xFetched is false), so the held client keeps what it had loaded of that relation.
+	 */
+	private static boolean carries(Object metier, Class c, String field) throws IllegalAccessException {
+		try {
+			Field fetched = c.getDeclaredField(field.replaceFirst("(Fetched|Key)$", "") + "Fetched");
+			fetched.setAccessible(true);
+			return fetched.getType() != boolean.class || fetched.getBoolean(metier);
+		} catch (NoSuchFieldException e) {
+			return true;
 		}
 	}
 }
