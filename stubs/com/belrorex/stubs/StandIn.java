@@ -26,7 +26,6 @@ public final class StandIn {
 			String name = service.getInterfaces()[0].getSimpleName() + "Service";
 			Provider.provider().createEndpoint(null, service, invoker).publish(base + name);
 		}
-		running = base;
 		return base;
 	}
 
@@ -37,7 +36,7 @@ public final class StandIn {
 			try (ServerSocket socket = new ServerSocket(0)) {
 				port = socket.getLocalPort();
 			}
-			start(port);
+			running = start(port);
 		}
 		return running;
 	}

@@ -2,13 +2,17 @@ package com.belrorex.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Collections;
+
+import javax.xml.ws.BindingProvider;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -16,6 +20,7 @@ import org.junit.Test;
 
 import com.belrorex.StandInSupport;
 import com.belrorex.data.emp.exception.WebServiceAccessException;
+import com.belrorex.data.factory.ParameterPool;
 import com.belrorex.service.metier.cat.CatProxy;
 import com.belrorex.service.metier.cust.CustProxy;
 import com.belrorex.service.metier.emp.EmpProxy;
@@ -27,6 +32,7 @@ import com.belrorex.service.metier.parameter.ParameterProxy;
 import com.belrorex.service.metier.phone.PhoneProxy;
 import com.belrorex.service.metier.site.SiteProxy;
 import com.belrorex.service.utils.WebServiceUrl;
+import com.belrorex.stubs.StandIn;
 
 /** J1: sites from sites.xml (src/test/resources), switching, added URLs, proxies. */
 public class WebServiceUrlTest {
@@ -88,6 +94,22 @@ public class WebServiceUrlTest {
 		URLS.addUrl("other" + name, "34", url);
 		assertEquals(name, URLS.getCurrentSite());
 		assertEquals(url, URLS.getUrl());
+	}
+
+	@Test
+	public void initProxiesPointsTheParameterAndPhoneProxiesAtTheNewSite() throws Exception {
+		String name = "param" + System.nanoTime();
+		ParameterPool.getInstance().saveParameter(name, "on the first site", "String", null, 0L);
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		URLS.addUrl("second" + port, "2", StandIn.start(port));
+		URLS.initProxies();
+		ParameterPool.getInstance().reload();
+		assertNull(ParameterPool.getInstance().getStringParam(name));
+		assertTrue(((BindingProvider) URLS.getProxy(PhoneProxy.class)).getRequestContext()
+				.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY).toString().contains(":" + port + "/"));
 	}
 
 	@Test

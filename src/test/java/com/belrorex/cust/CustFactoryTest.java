@@ -2,6 +2,7 @@ package com.belrorex.cust;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -25,9 +26,11 @@ import com.belrorex.data.cust.CustAccountContactClient;
 import com.belrorex.data.cust.CustAddresseClient;
 import com.belrorex.data.cust.CustContactClient;
 import com.belrorex.data.cust.CustDocumentClient;
+import com.belrorex.data.cust.CustProjectClient;
 import com.belrorex.data.emp.EmpUserClient;
 import com.belrorex.data.factory.CustFactory;
 import com.belrorex.data.factory.ParameterPool;
+import com.belrorex.data.lu.LuProjectStatutClient;
 import com.belrorex.data.pool.ClientPoolTagger;
 import com.belrorex.data.pool.ClientTag;
 
@@ -67,6 +70,20 @@ public class CustFactoryTest {
 			}
 		}
 		assertEquals("[" + name + " A, " + name + " B]", linked.toString());
+	}
+
+	@Test
+	public void newProjectWithAStatusOtherThanOneIsSavedWithItsId() throws Exception {
+		CustFactory cf = CustFactory.getInstance();
+		CustAccountClient account = new CustAccountClient();
+		account.setName("Projects " + System.nanoTime());
+		account = cf.saveCustAccount(account, 1L, 0, TAG);
+		CustProjectClient project = new CustProjectClient();
+		project.setCustAccount(account);
+		LuProjectStatutClient won = new LuProjectStatutClient();
+		won.setProjectStatutId(3L);
+		project.setLuProjectStatut(won);
+		assertNotNull(cf.saveCustProject(project, 1L, 0, TAG).getProjectId());
 	}
 
 	@Test

@@ -538,7 +538,7 @@ public class CustFactory extends com.belrorex.data.factory.AbstractCustFactory {
             // Status 1 is the only status that does not trigger projectStatutChanged. A
             // FetchException here is logged and does not stop the flag update.
             if (custProjectClient.getLuProjectStatut().getProjectStatutId() != 1)
-                super.projectStatutChanged(custProjectClient.getProjectId(), userId);
+                super.projectStatutChanged(project.getProjectId(), userId);
         } catch (FetchException e1) {
             logger.error("", e1);
         }

@@ -8,6 +8,8 @@ import com.belrorex.service.metier.lu.LuProxy;
 import com.belrorex.service.metier.market.MarketProxy;
 import com.belrorex.service.metier.om.OmProxy;
 import com.belrorex.service.metier.pabx.PabxProxy;
+import com.belrorex.service.metier.parameter.ParameterProxy;
+import com.belrorex.service.metier.phone.PhoneProxy;
 import com.belrorex.service.metier.site.SiteProxy;
 import com.belrorex.utils.Convertion;
 import com.belrorex.utils.fragloader.ImplementationLoader;
@@ -170,6 +172,8 @@ public class WebServiceUrl {
 			initProxy(MarketProxy.class);
 			initProxy(OmProxy.class);
 			initProxy(PabxProxy.class);
+			initProxy(ParameterProxy.class);
+			initProxy(PhoneProxy.class);
 			initProxy(SiteProxy.class);
 		} catch(Throwable e) {
 			// The cause is not chained, so only the log shows which proxy failed.
