@@ -165,6 +165,10 @@ public class BeanCatProdSpecClient implements IClient
 	public void setSpecValues(List<String> strings)
 	{
 		List<String> list = object.getSpecValues();
+		if (list == strings)
+		{
+			return;
+		}
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext())
