@@ -933,6 +933,7 @@ public class CustFactory extends com.belrorex.data.factory.AbstractCustFactory {
         } catch (Exception e) {
             error = "FTP Can't load document. " + ftp.getLastError();
         }
+        ftp.disconnect();
 
         if (error != null) {
             throw new Exception(error + "\ndocPath:" + doc.getDocFilePath() + "\nrootdir:" + rootdir + "\nloadedFileFullPath:" + loadedFileFullPath);
