@@ -866,7 +866,7 @@ public class OmFactory extends AbstractOmFactory
 				newOrder.setLuPaymentTermDelay(account.getLuPaymentTermDelay());
 				newOrder.setLuPaymentTrigger(account.getLuPaymentTrigger());
 			}
-			newOrder.setInvoiceStartMonth(order.getCustAccountBusiness().isInvoiceStartMonth());
+			newOrder.setInvoiceStartMonth(account.isInvoiceStartMonth());
 
 			return newOrder;
 		} catch (Exception e) {
