@@ -173,8 +173,8 @@ public class OmPostInvoiceClient implements IClient {
     public void setOmPostInvoiceDetailsKey(List<String> keys) {
         // Refills the existing key list in place rather than replacing it.
         List<String> list = object.getOmPostInvoiceDetailsKey();
+        Iterator<String> iter = new ArrayList<String>(keys).iterator();
         list.clear();
-        Iterator<String> iter = keys.iterator();
         while (iter.hasNext()) {
             list.add(iter.next());
         }
