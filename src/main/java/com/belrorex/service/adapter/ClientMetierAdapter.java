@@ -162,7 +162,7 @@ public class ClientMetierAdapter {
 
 		// Objects whose DAO key name is "id" are never marshalled with a negative depth, so their
 		// first level of fetched fields is still copied.
-		if (ReflectUtil.getDaoKeyName(obj_metier) == "id" && depth < 0) {
+		if ("id".equals(ReflectUtil.getDaoKeyName(obj_metier)) && depth < 0) {
 			depth = 0;
 		}
 
@@ -274,7 +274,8 @@ public class ClientMetierAdapter {
 					}
 				} else {
 					// Not a List Object, simple marshalling
-					if (getBelrorexSubPackageName(paramType.getSimpleName()) == null) {
+					if (getBelrorexSubPackageName(paramType.getSimpleName()) == null
+							|| !paramType.getName().startsWith("com.belrorex.service.metier.")) {
 						// just a basic type, don't try to marshall unmanaged
 						// classes
 						fd.set(marshalledMetier, fd.get(obj_metier));
@@ -481,15 +482,15 @@ public class ClientMetierAdapter {
 								logger.fatal("This should never happened", e);
 							}
 
-							// The key list is read from the field declared two places after the
-							// list field, so each managed list field must be followed, two
-							// declarations later, by its matching "...Key" list of the same order
+							// The key list is read from the field named after the list field
+							// with a "Key" suffix, which must hold the keys in the same order
 							// and length.
-							fields[i + 2].setAccessible(true);
+							Field fdKeys = fd.getDeclaringClass().getDeclaredField(fd.getName() + "Key");
+							fdKeys.setAccessible(true);
 							// retreive List of keys, in order to
 							// select in the pool the correct list
-							List list_keys = (List) fields[i + 2].get(obj_metier);
-							fields[i + 2].setAccessible(false);
+							List list_keys = (List) fdKeys.get(obj_metier);
+							fdKeys.setAccessible(false);
 
 							List list_metier = (List) fd.get(obj_metier);
 							if (list_metier == null) {
