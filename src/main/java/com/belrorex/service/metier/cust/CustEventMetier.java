@@ -2,8 +2,6 @@ package com.belrorex.service.metier.cust;
 
 import com.belrorex.service.utils.DateServiceUtil;
 
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -44,17 +42,10 @@ public class CustEventMetier
     // absent, because minOccurs is 0.
     protected String key;
     
-    // The helper fields below are transient so they are never marshalled. Each call mutates them,
-    // so they hold no lasting state.
+    // The helper field below is transient so it is never marshalled. Each call mutates it,
+    // so it holds no lasting state.
     @XmlTransient
     private Calendar calendar = new GregorianCalendar();
-    
-    // KK gives the hour as 0 to 11, followed by minutes and seconds.
-    @XmlTransient
-    DateFormat format = new SimpleDateFormat("KK:mm:ss");
-    
-    @XmlTransient
-    Calendar cal = new GregorianCalendar();
     
     
     /**
@@ -108,12 +99,10 @@ public class CustEventMetier
 		        // Elapsed milliseconds between the event date and the done date.
 		        lValue = date.getTime() - edate.getTime();
 		        
-		        // The elapsed time is treated as an instant, shifted back one hour, and then
-		        // printed with the time pattern above. Only the time of day is kept, so any whole
-		        // days of difference drop out.
-		        cal.setTimeInMillis(lValue);
-		        cal.add(Calendar.HOUR, -1);
-		        return format.format(cal.getTime());
+		        // The elapsed time is printed as total hours, then minutes and seconds, so any
+		        // whole days of difference are counted in the hours.
+		        long seconds = lValue / 1000;
+		        return String.format("%02d:%02d:%02d", seconds / 3600, (seconds / 60) % 60, seconds % 60);
 	    	}
 	    	else
 	    		return DateServiceUtil.xml2Date(this.getDoneDate());
