@@ -2,6 +2,8 @@ package com.belrorex.service.metier.cust;
 
 import com.belrorex.service.utils.BigDecimalServiceUtil;
 
+import java.math.BigDecimal;
+
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -96,7 +98,7 @@ public class CustProjectMetier
     	if (this.getLuProbability() != null) {
     		// Multiplies by 100 and truncates toward zero. For example, 0.355 gives "35%". A
     		// missing probability gives "".
-    		return String.valueOf((int)(BigDecimalServiceUtil.bigDecimal2Double(this.getLuProbability().getProbaValue())*100))+"%";
+    		return String.valueOf(BigDecimal.valueOf(BigDecimalServiceUtil.bigDecimal2Double(this.getLuProbability().getProbaValue())).movePointRight(2).intValue())+"%";
     	}
     	
     	return "";
