@@ -144,7 +144,7 @@ public class FactoredCode {
 	/**
 	 * Invoice variant of the method above. Unlike it, this one works on the given object directly
 	 * and also computes for non-component lines only when bundleQty is already set. Otherwise it
-	 * returns that stored value, which may be null and then fails on unboxing.
+	 * returns that stored value, or 0 when none is set.
 	 */
 	public static long getBundleQty(OmInvoiceDetailClient detail) {
 		try {
@@ -186,7 +186,7 @@ public class FactoredCode {
 			logger.error("OmInvoiceDetailId:" + detail.getInvoiceDetailId(), e);
 			detail.setBundleQty(0L);
 		}
-		return detail.getBundleQty();
+		return detail.getBundleQty() == null ? 0 : detail.getBundleQty();
 	}
 
 	/**
