@@ -174,6 +174,7 @@ public class CatAppTreeClient implements IClient {
 	 */
 	public void setCatBasicTreesKey(List<String> strings) {
 		List<String> list = object.getCatBasicTreesKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext()) {
@@ -228,6 +229,7 @@ public class CatAppTreeClient implements IClient {
 	 */
 	public void setCatTreeMapsKey(List<String> strings) {
 		List<String> list = object.getCatTreeMapsKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext()) {

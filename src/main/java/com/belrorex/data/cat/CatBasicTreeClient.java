@@ -166,6 +166,7 @@ public class CatBasicTreeClient implements IClient
 	public void setCatAppTreesKey(List<String> strings)
 	{
 		List<String> list = object.getCatAppTreesKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext())
@@ -221,6 +222,7 @@ public class CatBasicTreeClient implements IClient
 	public void setCatProductsKey(List<String> strings)
 	{
 		List<String> list = object.getCatProductsKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext())
@@ -276,6 +278,7 @@ public class CatBasicTreeClient implements IClient
 	public void setCatTreeMapsKey(List<String> strings)
 	{
 		List<String> list = object.getCatTreeMapsKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext())

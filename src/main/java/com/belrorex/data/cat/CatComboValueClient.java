@@ -160,6 +160,7 @@ public class CatComboValueClient implements IClient
 	public void setCatSearchCombosKey(List<String> strings)
 	{
 		List<String> list = object.getCatSearchCombosKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext())
@@ -215,6 +216,7 @@ public class CatComboValueClient implements IClient
 	public void setCatSpecValuesKey(List<String> strings)
 	{
 		List<String> list = object.getCatSpecValuesKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext())

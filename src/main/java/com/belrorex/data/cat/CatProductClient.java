@@ -183,6 +183,7 @@ public class CatProductClient implements IClient {
    */
   public void setCatStocksKey(List<String> strings) {
     List<String> list = object.getCatStocksKey();
+    if (list == strings) return;
     list.clear();
     Iterator<String> iter = strings.iterator();
     while (iter.hasNext()) {

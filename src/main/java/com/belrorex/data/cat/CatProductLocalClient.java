@@ -161,6 +161,7 @@ public class CatProductLocalClient implements IClient
 	public void setSitePublicationsKey(List<String> strings)
 	{
 		List<String> list = object.getSitePublicationsKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext())

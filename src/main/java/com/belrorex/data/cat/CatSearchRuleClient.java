@@ -161,6 +161,7 @@ public class CatSearchRuleClient implements IClient
 	public void setCatAppTreesKey(List<String> strings)
 	{
 		List<String> list = object.getCatAppTreesKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext())
@@ -216,6 +217,7 @@ public class CatSearchRuleClient implements IClient
 	public void setCatSearchSpecsKey(List<String> strings)
 	{
 		List<String> list = object.getCatSearchSpecsKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext())

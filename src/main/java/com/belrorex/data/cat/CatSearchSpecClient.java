@@ -156,6 +156,7 @@ public class CatSearchSpecClient implements IClient
 	public void setCatSearchCombosKey(List<String> strings)
 	{
 		List<String> list = object.getCatSearchCombosKey();
+		if (list == strings) return;
 		list.clear();
 		Iterator<String> iter = strings.iterator();
 		while (iter.hasNext())

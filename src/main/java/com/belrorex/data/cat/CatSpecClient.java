@@ -182,6 +182,7 @@ public class CatSpecClient implements IClient
     public void setCatComboValuesKey(List<String> _strings)
     {
         List<String> list = this.object.getCatComboValuesKey();
+        if (list == _strings) return;
         list.clear();
         Iterator<String> iter = _strings.iterator();
         while (iter.hasNext())
@@ -235,6 +236,7 @@ public class CatSpecClient implements IClient
     public void setCatSearchSpecsKey(List<String> _strings)
     {
         List<String> list = this.object.getCatSearchSpecsKey();
+        if (list == _strings) return;
         list.clear();
         Iterator<String> iter = _strings.iterator();
         while (iter.hasNext())
@@ -288,6 +290,7 @@ public class CatSpecClient implements IClient
     public void setCatSpecMapsKey(List<String> _strings)
     {
         List<String> list = this.object.getCatSpecMapsKey();
+        if (list == _strings) return;
         list.clear();
         Iterator<String> iter = _strings.iterator();
         while (iter.hasNext())
@@ -341,6 +344,7 @@ public class CatSpecClient implements IClient
     public void setCatSpecValuesKey(List<String> _strings)
     {
         List<String> list = this.object.getCatSpecValuesKey();
+        if (list == _strings) return;
         list.clear();
         Iterator<String> iter = _strings.iterator();
         while (iter.hasNext())

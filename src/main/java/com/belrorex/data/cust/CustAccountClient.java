@@ -277,6 +277,7 @@ public class CustAccountClient implements IClient
     public void setCustParcsKey(List<String> strings)
     {
         List<String> list = this.object.getCustParcsKey();
+        if (list == strings) return;
         list.clear();
         
         Iterator<String> iter = strings.iterator();
@@ -355,6 +356,7 @@ public class CustAccountClient implements IClient
     public void setCustProjectsKey(List<String> strings)
     {
         List<String> list = this.object.getCustProjectsKey();
+        if (list == strings) return;
         list.clear();
         
         Iterator<String> iter = strings.iterator();
@@ -433,6 +435,7 @@ public class CustAccountClient implements IClient
     public void setOmQuotesKey(List<String> strings)
     {
         List<String> list = this.object.getOmQuotesKey();
+        if (list == strings) return;
         list.clear();
         
         Iterator<String> iter = strings.iterator();

@@ -126,6 +126,7 @@ public class CustBalanceClient implements IClient {
      */
     public void setCustBalanceDetailsKey(List<String> strings) {
         List<String> list = this.object.getCustBalanceDetailsKey();
+        if (list == strings) return;
         list.clear();
         Iterator<String> iter = strings.iterator();
         while (iter.hasNext()) {

@@ -123,6 +123,7 @@ public class CustBillClient implements IClient {
      */
     public void setCustBillDetailsKey(List<String> strings) {
         List<String> list = this.object.getCustBillDetailsKey();
+        if (list == strings) return;
         list.clear();
         Iterator<String> iter = strings.iterator();
         while (iter.hasNext()) {

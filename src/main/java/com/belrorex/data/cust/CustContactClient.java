@@ -187,6 +187,7 @@ public class CustContactClient implements IClient {
         // given order; duplicates are kept and a null keys list throws NullPointerException after
         // the old keys are gone.
         List<String> list = object.getCustPhoneBooksKey();
+        if (list == keys) return;
         list.clear();
 
         Iterator<String> iter = keys.iterator();

@@ -123,6 +123,7 @@ public class CustHoldingClient implements IClient {
      */
     public void setCustHoldingDetailsKey(List<String> strings) {
         List<String> list = this.object.getCustHoldingDetailsKey();
+        if (list == strings) return;
         list.clear();
         Iterator<String> iter = strings.iterator();
         while (iter.hasNext()) {

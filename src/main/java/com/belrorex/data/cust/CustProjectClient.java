@@ -214,6 +214,7 @@ public class CustProjectClient implements IClient {
     public void setCustProjectLobsKey(List<String> keys) {
         
         List<String> list = object.getCustProjectLobsKey();
+        if (list == keys) return;
         list.clear();
         Iterator<String> iter = keys.iterator();
         while (iter.hasNext()) {

@@ -147,6 +147,7 @@ public class CustRemiseClient implements IClient {
      */
     public void setCustBillsKey(List<String> values) {
         List<String> list = this.object.getCustBillsKey();
+        if (list == values) return;
         list.clear();
         Iterator<String> iter = values.iterator();
         while(iter.hasNext()) {
@@ -216,6 +217,7 @@ public class CustRemiseClient implements IClient {
      */
     public void setCustHoldingsKey(List<String> values) {
         List<String> list = this.object.getCustHoldingsKey();
+        if (list == values) return;
         list.clear();
         Iterator<String> iter = values.iterator();
         while(iter.hasNext()) {

@@ -254,6 +254,7 @@ List<OmInvoiceDetailClient> omInvoiceDetails = new ArrayList<OmInvoiceDetailClie
 	    // Rewrites the metier's key list in place, so any holder of that list sees the new
 	    // contents. A null keys argument fails after the list was already cleared.
 	    List<String> list = this.object.getOmInvoiceDetailsKey();
+	    if (list == keys) return;
 	    list.clear();
 	    
 	    //On alimente la liste du metier par iterations sur les element passe en parametre

@@ -260,6 +260,7 @@ public class OmBuyOrderClient implements IClient {
 		// The metier's key list is changed in place rather than replaced. The client cache is not
 		// touched by this.
 		List<String> list = object.getOmBuyOrderDetailsKey();
+		if (list == listKey) return;
 		list.clear();
 		Iterator<String> iter = listKey.iterator();
 		while (iter.hasNext()) {

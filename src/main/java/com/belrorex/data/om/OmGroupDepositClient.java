@@ -148,6 +148,7 @@ public class OmGroupDepositClient implements IClient {
 	 */
 	public void setOmPaymentReceivedsKey(List<String> keys) {
 		List<String> list = object.getOmPaymentReceivedsKey();
+		if (list == keys) return;
 		list.clear();
 		Iterator<String> iter = keys.iterator();
 		while (iter.hasNext()) {

@@ -191,6 +191,7 @@ public class OmInvoiceClient implements IClient {
      */
     public void setOmInvoiceDetailsKey(List<String> strings) {
         List<String> list = this.object.getOmInvoiceDetailsKey();
+        if (list == strings) return;
         list.clear();
         for (Iterator<String> iter = strings.iterator(); iter.hasNext();) {
             list.add((String)iter.next());

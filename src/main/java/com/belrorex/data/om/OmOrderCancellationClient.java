@@ -185,6 +185,7 @@ public class OmOrderCancellationClient implements IClient
 		// Replaces the stored keys in place. Passing the list returned by
 		// getOmOrderCancellationDetailsKey clears it before it is iterated, so it ends up empty.
 		List<String> list = object.getOmOrderCancellationDetailsKey();
+		if (list == _strings) return;
 		list.clear();
 		Iterator<String> iter = _strings.iterator();
 		while(iter.hasNext())

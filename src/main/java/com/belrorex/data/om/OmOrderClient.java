@@ -200,6 +200,7 @@ public class OmOrderClient implements IClient {
 	 */
 	public void setOmOrderDetailsKey(List<String> keys) {
 		List<String> list = this.object.getOmOrderDetailsKey();
+		if (list == keys) return;
 		list.clear();
 		Iterator<String> iter = keys.iterator();
 		while (iter.hasNext()) {
@@ -258,6 +259,7 @@ public class OmOrderClient implements IClient {
 	 */
 	public void setOmPaymentMapsKey(List<String> keys) {
 		List<String> list = this.object.getOmPaymentMapsKey();
+		if (list == keys) return;
 		list.clear();
 		Iterator<String> iter = keys.iterator();
 		while (iter.hasNext()) {

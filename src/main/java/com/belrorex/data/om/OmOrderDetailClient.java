@@ -166,6 +166,7 @@ public class OmOrderDetailClient implements IClient {
 		// so anything holding that list sees the new keys. A null keys argument throws
 		// NullPointerException after the list has already been cleared.
 		List<String> list=this.object.getOmBuyOrderDetailsKey();
+		if (list == keys) return;
 		list.clear();
 		Iterator<String> iter=keys.iterator();
 		while (iter.hasNext()) list.add(iter.next());

@@ -195,6 +195,7 @@ public class OmOrderReturnClient implements IClient {
      */
     public void setOmOrderReturnDetailsKey(List<String> strings) {
         List<String> list = this.object.getOmOrderReturnDetailsKey();
+        if (list == strings) return;
         list.clear();
         for (Iterator<String> iter = strings.iterator(); iter.hasNext(); ) {
             list.add(iter.next());

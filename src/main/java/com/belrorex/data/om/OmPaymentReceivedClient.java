@@ -187,6 +187,7 @@ public class OmPaymentReceivedClient implements IClient {
 	 */
 	public void setOmPaymentMapsKey(List<String> keys) {
 		List<String> list = this.object.getOmPaymentMapsKey();
+		if (list == keys) return;
 		list.clear();
 		Iterator<String> iter = keys.iterator();
 		while (iter.hasNext()) {

@@ -172,6 +172,7 @@ public class OmPostAccountClient implements IClient
 	public void setOmPostAccountDetailsKey(List<String> keys)
 	{
 		List<String> list = object.getOmPostAccountDetailsKey();
+		if (list == keys) return;
 		list.clear();
 		Iterator<String> iter = keys.iterator();
 		while (iter.hasNext())

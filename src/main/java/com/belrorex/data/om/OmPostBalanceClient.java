@@ -221,6 +221,7 @@ public class OmPostBalanceClient implements IClient {
         // The metier's key list is changed in place rather than replaced, and a null argument
         // throws NullPointerException after the list has already been cleared.
         List<String> list = this.object.getOmPostBalanceDetailsKey();
+        if (list == _strings) return;
         list.clear();
         Iterator<String> iter = _strings.iterator();
         while (iter.hasNext()) {
@@ -286,6 +287,7 @@ public class OmPostBalanceClient implements IClient {
         // The same in-place replacement as setOmPostBalanceDetailsKey, with the same null
         // behaviour.
         List<String> list = this.object.getOmPostFactoringsKey();
+        if (list == _strings) return;
         list.clear();
         Iterator<String> iter = _strings.iterator();
         while (iter.hasNext()) {

@@ -193,6 +193,7 @@ public class OmPostFactoringClient implements IClient {
         // Replaces the contents of the metier's key list in place, so any references to that list
         // stay valid. A null keys argument throws only after the list has been cleared.
         List<String> list = object.getOmPostInvoicesKey();
+        if (list == keys) return;
         list.clear();
         Iterator<String> iter = keys.iterator();
         while (iter.hasNext()) {

@@ -212,6 +212,7 @@ public class OmQuoteClient implements IClient {
      */
     public void setOmQuoteDetailsKey(List<String> value) {
         List<String> list = object.getOmQuoteDetailsKey();
+        if (list == value) return;
         list.clear();
         Iterator<String> iter = value.iterator();
         while (iter.hasNext()) {

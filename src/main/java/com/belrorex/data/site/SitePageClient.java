@@ -186,6 +186,7 @@ public class SitePageClient implements IClient {
      */
     public void setCatAppTreesKey(List<String> strings) {
         List<String> list =object.getCatAppTreesKey();
+        if (list == strings) return;
         list.clear();
         java.util.Iterator<String> iter = strings.iterator();
         while (iter.hasNext()){
@@ -243,6 +244,7 @@ public class SitePageClient implements IClient {
      */
     public void setSiteTemplatePageMapsKey(List<String> strings) {
         List<String> list =object.getSiteTemplatePageMapsKey();
+        if (list == strings) return;
         list.clear();
         java.util.Iterator<String> iter = strings.iterator();
         while (iter.hasNext()){
@@ -300,6 +302,7 @@ public class SitePageClient implements IClient {
      */
     public void setSiteTemplatesKey(List<String> strings) {
         List<String> list =object.getSiteTemplatesKey();
+        if (list == strings) return;
         list.clear();
         java.util.Iterator<String> iter = strings.iterator();
         while (iter.hasNext()){

@@ -171,6 +171,7 @@ public class SitePubRssClient implements IClient
 	public void setSitePublicationsKey(List<String> strings)
 	{
 		List<String> list = object.getSitePublicationsKey();
+		if (list == strings) return;
 		list.clear();
 		for(Iterator<String> iter = strings.iterator(); iter.hasNext(); )
 		{

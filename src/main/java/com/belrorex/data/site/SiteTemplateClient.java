@@ -178,6 +178,7 @@ public class SiteTemplateClient implements IClient {
      */
     public void setSitePagesKey(List<String> _strings) {
         List<String> list = object.getSitePagesKey();
+        if (list == _strings) return;
         list.clear();
         Iterator<String> iter = _strings.iterator();
         while (iter.hasNext()) {
@@ -228,6 +229,7 @@ public class SiteTemplateClient implements IClient {
 
     public void setSitePublicationsKey(List<String> _strings) {
         List<String> list = object.getSitePublicationsKey();
+        if (list == _strings) return;
         list.clear();
         Iterator<String> iter = _strings.iterator();
         while (iter.hasNext()) {
@@ -275,6 +277,7 @@ public class SiteTemplateClient implements IClient {
 
     public void setSiteTemplatePageMapsKey(List<String> _strings) {
         List<String> list = object.getSiteTemplatePageMapsKey();
+        if (list == _strings) return;
         list.clear();
         Iterator<String> iter = _strings.iterator();
         while (iter.hasNext()) {
