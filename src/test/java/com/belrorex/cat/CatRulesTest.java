@@ -2,6 +2,7 @@ package com.belrorex.cat;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -9,6 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.belrorex.StandInSupport;
+import com.belrorex.data.bean.BeanCatProdSpecClient;
 import com.belrorex.data.bean.BeanCatProductSellPriceClient;
 import com.belrorex.data.cat.*;
 import com.belrorex.data.factory.ParameterPool;
@@ -121,5 +123,13 @@ public class CatRulesTest {
 		assertEquals("##0.00", price.getFormatedCurrentPrice());
 		price.setPromoPrice(12.5);
 		assertTrue(price.getFormatedCurrentPrice().matches("12[.,]50"));
+	}
+
+	@Test
+	public void specValuesPassedBackFromTheirGetterAreKept() {
+		BeanCatProdSpecClient spec = new BeanCatProdSpecClient();
+		spec.getSpecValues().add("red");
+		spec.setSpecValues(spec.getSpecValues());
+		assertEquals(Arrays.asList("red"), spec.getSpecValues());
 	}
 }

@@ -9,11 +9,13 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Set;
 import java.util.TreeSet;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.impl.DefaultFtpServer;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
@@ -26,10 +28,13 @@ import com.belrorex.data.cust.CustAccountContactClient;
 import com.belrorex.data.cust.CustAddresseClient;
 import com.belrorex.data.cust.CustContactClient;
 import com.belrorex.data.cust.CustDocumentClient;
+import com.belrorex.data.cust.CustEventClient;
 import com.belrorex.data.cust.CustProjectClient;
 import com.belrorex.data.emp.EmpUserClient;
 import com.belrorex.data.factory.CustFactory;
 import com.belrorex.data.factory.ParameterPool;
+import com.belrorex.data.lu.LuEventTypeClient;
+import com.belrorex.data.lu.LuProbabilityClient;
 import com.belrorex.data.lu.LuProjectStatutClient;
 import com.belrorex.data.pool.ClientPoolTagger;
 import com.belrorex.data.pool.ClientTag;
@@ -110,6 +115,13 @@ public class CustFactoryTest {
 			String local = cf.openDocument(doc);
 			assertTrue(local.endsWith(doc.getDocumentId() + ".pdf"));
 			assertArrayEquals(content, Files.readAllBytes(new File(local).toPath()));
+			// each transfer logs out of the FTP server again
+			int logins = 1;
+			for (int i = 0; i < 50 && logins > 0; i++) {
+				Thread.sleep(100);
+				logins = ((DefaultFtpServer) server).getServerContext().getFtpStatistics().getCurrentLoginNumber();
+			}
+			assertEquals(0, logins);
 		} finally {
 			server.stop();
 		}
@@ -135,6 +147,23 @@ public class CustFactoryTest {
 		} catch (Exception e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("FTP Can't connect."));
 		}
+	}
+
+	@Test
+	public void callDurationAndProjectProbabilityAreShownInFull() {
+		CustEventClient call = new CustEventClient();
+		LuEventTypeClient type = new LuEventTypeClient();
+		type.setEventTypeId(2L);
+		call.setLuEventType(type);
+		call.setEventDate(new Date(0L));
+		call.setDoneDate(new Date((13 * 3600 + 5 * 60 + 7) * 1000L));
+		assertEquals("13:05:07", call.getCustomDoneDate());
+
+		CustProjectClient project = new CustProjectClient();
+		LuProbabilityClient probability = new LuProbabilityClient();
+		probability.setProbaValue(0.29);
+		project.setLuProbability(probability);
+		assertEquals("29%", project.getProbPercent());
 	}
 
 	private static EmpUserClient owner() {

@@ -27,6 +27,7 @@ import com.belrorex.data.factory.OmFactory;
 import com.belrorex.data.factory.ParameterPool;
 import com.belrorex.data.lu.LuCountryClient;
 import com.belrorex.data.lu.LuLineTypeClient;
+import com.belrorex.data.om.OmInvoiceDetailClient;
 import com.belrorex.data.om.OmOrderClient;
 import com.belrorex.data.om.OmOrderDetailClient;
 import com.belrorex.data.om.OmValidationRuleClient;
@@ -246,5 +247,14 @@ public class OmFactoryTest {
 		assertEquals(20.0, first.getTotalPrice(), 1e-9);
 		assertEquals("rounded to cents", 23.33, sub1.getTotalPrice(), 1e-9);
 		assertEquals("components left out", 12.0, sub2.getTotalPrice(), 1e-9);
+	}
+
+	@Test
+	public void invoiceLineOutsideABundleHasNoBundleQuantity() {
+		OmInvoiceDetailClient line = new OmInvoiceDetailClient(tag);
+		LuLineTypeClient type = new LuLineTypeClient(tag);
+		type.setLineTypeId(LineType.STANDARD.getTypeId());
+		line.setLuLineType(type);
+		assertEquals(0L, FactoredCode.getBundleQty(line));
 	}
 }
