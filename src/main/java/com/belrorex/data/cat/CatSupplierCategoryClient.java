@@ -97,7 +97,7 @@ public class CatSupplierCategoryClient implements IClient
 
     @Override public CatSupplierCategoryMetier getObject()
     {
-        return (CatSupplierCategoryMetier) new WeakReference<CatSupplierCategoryMetier>(this.object).get();
+        return new WeakReference<CatSupplierCategoryMetier>(this.object).get();
     }
 
     @Override public String toString()

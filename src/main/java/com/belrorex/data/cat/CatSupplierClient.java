@@ -100,7 +100,7 @@ public class CatSupplierClient implements IClient {
 	 */
 	@Override
 	public CatSupplierMetier getObject() {
-		return (CatSupplierMetier) new WeakReference<CatSupplierMetier>(object).get();
+		return new WeakReference<CatSupplierMetier>(object).get();
 	}
 
 	@Override

@@ -3053,7 +3053,7 @@ public abstract class AbstractCustFactory {
 		String retMetier = getProxy ().loadFactoringDates();
 
 		// retMetier is already a String, so the cast has no effect.
-		return (String) retMetier;
+		return retMetier;
 	}
 
 	/**
@@ -3212,7 +3212,7 @@ public abstract class AbstractCustFactory {
 		logger.debug ("Calling loadLastWorkFlowEventId( );");
 		long retMetier = getProxy ().loadLastWorkFlowEventId();
 
-		return (long) retMetier;
+		return retMetier;
 	}
 
 	/**
@@ -3611,7 +3611,7 @@ public abstract class AbstractCustFactory {
 		}
 
 		// The boolean comes straight from the proxy, and the cast has no effect.
-		return (boolean) retMetier;
+		return retMetier;
 	}
 
 	/**

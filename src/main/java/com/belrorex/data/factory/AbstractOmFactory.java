@@ -9281,7 +9281,7 @@ public abstract class AbstractOmFactory {
 			// The source's underlying object is marshalled into a metier down to the given levels.
 			// The same levels and serviceVersion are then passed to the proxy, so both sides walk
 			// the same depth.
-			retMetier = getProxy().saveOmPostInvoiceDetail((OmPostInvoiceDetailMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omPostInvoiceDetailClient.getObject(), omPostInvoiceDetailAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmPostInvoiceDetail((OmPostInvoiceDetailMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omPostInvoiceDetailClient.getObject(), omPostInvoiceDetailAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			// The flag is lowered here because this path returns before the normal reset.
@@ -9296,7 +9296,7 @@ public abstract class AbstractOmFactory {
 			// The result is a new client built from the metier returned by the proxy, under the
 			// generic tag. The object passed in is not updated by this method. If this conversion
 			// fails, the save has already gone through, yet the method still returns null.
-			return (OmPostInvoiceDetailClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
+			return (OmPostInvoiceDetailClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9320,7 +9320,7 @@ public abstract class AbstractOmFactory {
 		try {
 			// This is the same marshalling as the untagged variant. The tag does not affect what
 			// is sent to the proxy.
-			retMetier = getProxy().saveOmPostInvoiceDetail((OmPostInvoiceDetailMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omPostInvoiceDetailClient.getObject(), omPostInvoiceDetailAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmPostInvoiceDetail((OmPostInvoiceDetailMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omPostInvoiceDetailClient.getObject(), omPostInvoiceDetailAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omPostInvoiceDetailClient.setSaving(false);
@@ -9338,7 +9338,7 @@ public abstract class AbstractOmFactory {
 			// The returned metier is rebuilt under the caller's tag rather than the generic one.
 			// The result may therefore land in a different pool than the untagged variant would
 			// use.
-			return (OmPostInvoiceDetailClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, tag);
+			return (OmPostInvoiceDetailClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, tag);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9360,7 +9360,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omQuoteAdapter = new AdapterPoolManager();
 		OmQuoteMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmQuote((OmQuoteMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omQuoteClient.getObject(), omQuoteAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmQuote((OmQuoteMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omQuoteClient.getObject(), omQuoteAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omQuoteClient.setSaving(false);
@@ -9371,7 +9371,7 @@ public abstract class AbstractOmFactory {
 		try {
 			// This untagged variant rebuilds under the generic tag. A null return can mean either
 			// marshalling or rebuilding failed.
-			return (OmQuoteClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
+			return (OmQuoteClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9392,7 +9392,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omQuoteAdapter = new AdapterPoolManager();
 		OmQuoteMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmQuote((OmQuoteMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omQuoteClient.getObject(), omQuoteAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmQuote((OmQuoteMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omQuoteClient.getObject(), omQuoteAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omQuoteClient.setSaving(false);
@@ -9404,7 +9404,7 @@ public abstract class AbstractOmFactory {
 		
 		try {
 			// The rebuild uses the caller's tag. Null here means the server save already happened.
-			return (OmQuoteClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, tag);
+			return (OmQuoteClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, tag);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9425,7 +9425,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omQuoteDetailAdapter = new AdapterPoolManager();
 		OmQuoteDetailMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmQuoteDetail((OmQuoteDetailMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omQuoteDetailClient.getObject(), omQuoteDetailAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmQuoteDetail((OmQuoteDetailMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omQuoteDetailClient.getObject(), omQuoteDetailAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omQuoteDetailClient.setSaving(false);
@@ -9435,7 +9435,7 @@ public abstract class AbstractOmFactory {
 		
 		try {
 			// The result is a new client under the generic tag, not the source object.
-			return (OmQuoteDetailClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
+			return (OmQuoteDetailClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9456,7 +9456,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omQuoteDetailAdapter = new AdapterPoolManager();
 		OmQuoteDetailMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmQuoteDetail((OmQuoteDetailMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omQuoteDetailClient.getObject(), omQuoteDetailAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmQuoteDetail((OmQuoteDetailMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omQuoteDetailClient.getObject(), omQuoteDetailAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omQuoteDetailClient.setSaving(false);
@@ -9468,7 +9468,7 @@ public abstract class AbstractOmFactory {
 		
 		try {
 			// The result is rebuilt under the caller's tag.
-			return (OmQuoteDetailClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, tag);
+			return (OmQuoteDetailClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, tag);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9491,7 +9491,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omSupplierInvoiceAdapter = new AdapterPoolManager();
 		OmSupplierInvoiceMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmSupplierInvoic((OmSupplierInvoiceMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omSupplierInvoiceClient.getObject(), omSupplierInvoiceAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmSupplierInvoic((OmSupplierInvoiceMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omSupplierInvoiceClient.getObject(), omSupplierInvoiceAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omSupplierInvoiceClient.setSaving(false);
@@ -9502,7 +9502,7 @@ public abstract class AbstractOmFactory {
 		try {
 			// The result is rebuilt under the generic tag, and null is returned on conversion
 			// failure.
-			return (OmSupplierInvoiceClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
+			return (OmSupplierInvoiceClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9523,7 +9523,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omSupplierInvoiceAdapter = new AdapterPoolManager();
 		OmSupplierInvoiceMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmSupplierInvoic((OmSupplierInvoiceMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omSupplierInvoiceClient.getObject(), omSupplierInvoiceAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmSupplierInvoic((OmSupplierInvoiceMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omSupplierInvoiceClient.getObject(), omSupplierInvoiceAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omSupplierInvoiceClient.setSaving(false);
@@ -9535,7 +9535,7 @@ public abstract class AbstractOmFactory {
 		
 		try {
 			// The result is rebuilt under the caller's tag.
-			return (OmSupplierInvoiceClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, tag);
+			return (OmSupplierInvoiceClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, tag);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9556,7 +9556,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omValidationPackAdapter = new AdapterPoolManager();
 		OmValidationPackMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmValidationPack((OmValidationPackMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omValidationPackClient.getObject(), omValidationPackAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmValidationPack((OmValidationPackMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omValidationPackClient.getObject(), omValidationPackAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omValidationPackClient.setSaving(false);
@@ -9567,7 +9567,7 @@ public abstract class AbstractOmFactory {
 		try {
 			// The result is rebuilt under the generic tag, and null is returned on conversion
 			// failure.
-			return (OmValidationPackClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
+			return (OmValidationPackClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9588,7 +9588,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omValidationPackAdapter = new AdapterPoolManager();
 		OmValidationPackMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmValidationPack((OmValidationPackMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omValidationPackClient.getObject(), omValidationPackAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmValidationPack((OmValidationPackMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omValidationPackClient.getObject(), omValidationPackAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omValidationPackClient.setSaving(false);
@@ -9600,7 +9600,7 @@ public abstract class AbstractOmFactory {
 		
 		try {
 			// The result is rebuilt under the caller's tag.
-			return (OmValidationPackClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, tag);
+			return (OmValidationPackClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, tag);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9621,7 +9621,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omValidationPackRuleAdapter = new AdapterPoolManager();
 		OmValidationPackRuleMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmValidationPackRule((OmValidationPackRuleMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omValidationPackRuleClient.getObject(), omValidationPackRuleAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmValidationPackRule((OmValidationPackRuleMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omValidationPackRuleClient.getObject(), omValidationPackRuleAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omValidationPackRuleClient.setSaving(false);
@@ -9632,7 +9632,7 @@ public abstract class AbstractOmFactory {
 		try {
 			// The result is rebuilt under the generic tag, and null is returned on conversion
 			// failure.
-			return (OmValidationPackRuleClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
+			return (OmValidationPackRuleClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9653,7 +9653,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omValidationPackRuleAdapter = new AdapterPoolManager();
 		OmValidationPackRuleMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmValidationPackRule((OmValidationPackRuleMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omValidationPackRuleClient.getObject(), omValidationPackRuleAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmValidationPackRule((OmValidationPackRuleMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omValidationPackRuleClient.getObject(), omValidationPackRuleAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omValidationPackRuleClient.setSaving(false);
@@ -9665,7 +9665,7 @@ public abstract class AbstractOmFactory {
 		
 		try {
 			// The result is rebuilt under the caller's tag.
-			return (OmValidationPackRuleClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, tag);
+			return (OmValidationPackRuleClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, tag);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9686,7 +9686,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omValidationPatternAdapter = new AdapterPoolManager();
 		OmValidationPatternMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmValidationPattern((OmValidationPatternMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omValidationPatternClient.getObject(), omValidationPatternAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmValidationPattern((OmValidationPatternMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omValidationPatternClient.getObject(), omValidationPatternAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omValidationPatternClient.setSaving(false);
@@ -9697,7 +9697,7 @@ public abstract class AbstractOmFactory {
 		try {
 			// The result is rebuilt under the generic tag, and null is returned on conversion
 			// failure.
-			return (OmValidationPatternClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
+			return (OmValidationPatternClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, ClientPoolTagger.getInstance().getGenericTag());
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			
@@ -9718,7 +9718,7 @@ public abstract class AbstractOmFactory {
 		AdapterPoolManager omValidationPatternAdapter = new AdapterPoolManager();
 		OmValidationPatternMetier retMetier;
 		try {
-			retMetier = getProxy().saveOmValidationPattern((OmValidationPatternMetier) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startMarshallMetier(omValidationPatternClient.getObject(), omValidationPatternAdapter, levels), serviceVersion, levels);
+			retMetier = getProxy().saveOmValidationPattern((OmValidationPatternMetier) ClientMetierAdapter.getInstance().startMarshallMetier(omValidationPatternClient.getObject(), omValidationPatternAdapter, levels), serviceVersion, levels);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			omValidationPatternClient.setSaving(false);
@@ -9730,7 +9730,7 @@ public abstract class AbstractOmFactory {
 		
 		try {
 			// The result is rebuilt under the caller's tag.
-			return (OmValidationPatternClient) ((ClientMetierAdapter) ClientMetierAdapter.getInstance()).startCreateClient(retMetier, tag);
+			return (OmValidationPatternClient) ClientMetierAdapter.getInstance().startCreateClient(retMetier, tag);
 		} catch (UncompatibleClassException exception) {
 			exception.printStackTrace();
 			return null;			

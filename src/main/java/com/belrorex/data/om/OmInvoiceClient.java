@@ -194,7 +194,7 @@ public class OmInvoiceClient implements IClient {
         if (list == strings) return;
         list.clear();
         for (Iterator<String> iter = strings.iterator(); iter.hasNext();) {
-            list.add((String)iter.next());
+            list.add(iter.next());
         }
     }
 
@@ -1372,7 +1372,7 @@ public class OmInvoiceClient implements IClient {
                 // Each detail is looked up by key in the OmInvoiceDetailClient pool under the
                 // generic tag. Duplicate keys in the wrapped list give the same pooled client
                 // twice.
-                omInvoiceDetails.add((OmInvoiceDetailClient) ClientPoolManager.getInstance().getClientPool(OmInvoiceDetailClient.class).getClient(((OmInvoiceDetailMetier) iter.next()).getKey(), ClientPoolTagger.getInstance().getGenericTag())) ;
+                omInvoiceDetails.add((OmInvoiceDetailClient) ClientPoolManager.getInstance().getClientPool(OmInvoiceDetailClient.class).getClient(iter.next().getKey(), ClientPoolTagger.getInstance().getGenericTag())) ;
             }
         }
         
@@ -1398,7 +1398,7 @@ public class OmInvoiceClient implements IClient {
             }
 
             for (Iterator<OmInvoiceDetailMetier> iter = myList.iterator(); iter.hasNext();) {
-                omInvoiceDetails.add((OmInvoiceDetailClient) ClientPoolManager.getInstance().getClientPool(OmInvoiceDetailClient.class).getClient(((OmInvoiceDetailMetier) iter.next()).getKey(), tag)) ;
+                omInvoiceDetails.add((OmInvoiceDetailClient) ClientPoolManager.getInstance().getClientPool(OmInvoiceDetailClient.class).getClient(iter.next().getKey(), tag)) ;
             }
         }
         

@@ -136,7 +136,7 @@ public class OmPostAccountDetailClient implements IClient {
     public OmPostAccountDetailMetier getObject() {
         // The weak reference is created and read at once while this.object still holds a strong
         // reference, so this returns the same metier object.
-        return (OmPostAccountDetailMetier) new WeakReference<OmPostAccountDetailMetier>(this.object).get();
+        return new WeakReference<OmPostAccountDetailMetier>(this.object).get();
     }
 
     @Override

@@ -147,7 +147,7 @@ public class OmPostBalanceClient implements IClient {
     public OmPostBalanceMetier getObject() {
         // Returns the same metier as this.object, because the field keeps a strong reference while
         // the weak one is read.
-        return (OmPostBalanceMetier) new WeakReference<OmPostBalanceMetier>(this.object).get();
+        return new WeakReference<OmPostBalanceMetier>(this.object).get();
     }
 
     @Override

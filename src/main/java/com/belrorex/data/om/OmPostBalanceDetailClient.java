@@ -129,7 +129,7 @@ public class OmPostBalanceDetailClient implements IClient {
     @Override
     public OmPostBalanceDetailMetier getObject() {
         // Same object as this.object while the field holds it.
-        return (OmPostBalanceDetailMetier) new WeakReference<OmPostBalanceDetailMetier>(this.object).get();
+        return new WeakReference<OmPostBalanceDetailMetier>(this.object).get();
     }
 
     @Override

@@ -88,7 +88,7 @@ public class OmSupplierInvoiceDetailClient implements IClient
 	{
 		// The weak reference is created and read at once while the field still holds the metier
 		// strongly, so this returns the same instance as the field.
-		return (OmSupplierInvoiceDetailMetier) new WeakReference<OmSupplierInvoiceDetailMetier>(object).get();
+		return new WeakReference<OmSupplierInvoiceDetailMetier>(object).get();
 	}
 	
 	@Override

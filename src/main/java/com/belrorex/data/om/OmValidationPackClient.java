@@ -70,7 +70,7 @@ public class OmValidationPackClient implements IClient
 	public OmValidationPackMetier getObject()
 	{
 		// Returns the same metier as the field, because the field keeps it strongly reachable.
-		return (OmValidationPackMetier) new WeakReference<OmValidationPackMetier>(object).get();
+		return new WeakReference<OmValidationPackMetier>(object).get();
 	}
 	
 	@Override

@@ -75,7 +75,7 @@ public class OmValidationPackRuleClient implements IClient
 	{
 		// The weak reference is read immediately, so this never returns null while the field is
 		// set.
-		return (OmValidationPackRuleMetier) new WeakReference<OmValidationPackRuleMetier>(object).get();
+		return new WeakReference<OmValidationPackRuleMetier>(object).get();
 	}
 	
 	@Override

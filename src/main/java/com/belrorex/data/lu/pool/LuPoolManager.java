@@ -28,7 +28,7 @@ public class LuPoolManager {
 	 * create a pool and the later put wins.
 	 */
 	public LuPool getLuPool(String clazz) {
-		LuPool pool = (LuPool) pools.get(clazz);
+		LuPool pool = pools.get(clazz);
 		if (pool == null) {
 			pool = new LuPool(clazz);
 			pools.put(clazz, pool);
