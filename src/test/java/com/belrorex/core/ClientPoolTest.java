@@ -21,7 +21,7 @@ import com.belrorex.service.adapter.ClientMetierAdapter;
 import com.belrorex.service.metier.emp.EmpUserMetier;
 import com.belrorex.service.metier.lu.LuAppRoleMetier;
 
-/** J2: pooled clients per key and tag, metier to client conversion, save marshalling. */
+/** Pooled clients per key and tag, metier to client conversion, save marshalling. */
 public class ClientPoolTest {
 
 	private static final ClientPoolTagger TAGGER = ClientPoolTagger.getInstance();

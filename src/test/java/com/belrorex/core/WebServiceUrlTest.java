@@ -34,7 +34,7 @@ import com.belrorex.service.metier.site.SiteProxy;
 import com.belrorex.service.utils.WebServiceUrl;
 import com.belrorex.stubs.StandIn;
 
-/** J1: sites from sites.xml (src/test/resources), switching, added URLs, proxies. */
+/** Sites from sites.xml (src/test/resources), switching, added URLs, proxies. */
 public class WebServiceUrlTest {
 
 	private static final WebServiceUrl URLS = WebServiceUrl.getInstance();

@@ -17,7 +17,7 @@ import com.belrorex.data.pool.ClientPoolTagger;
 import com.belrorex.data.pool.ClientTag;
 import com.belrorex.service.metier.exception.RecordNotFoundException_Exception;
 
-/** J3: users, teams and roles through EmpFactory against the stand-in. */
+/** Users, teams and roles through EmpFactory against the stand-in. */
 public class EmpFactoryTest {
 
 	private static final ClientTag TAG = ClientPoolTagger.getInstance().createClientTag(EmpFactoryTest.class);

@@ -38,7 +38,7 @@ import com.belrorex.enumeration.RECEPIENT_TYPE;
 import com.belrorex.service.utils.FactoredCode;
 
 /**
- * J8: orders through OmFactory against the stand-in. The stand-in has no service operation that
+ * Orders through OmFactory against the stand-in. The stand-in has no service operation that
  * stores LuLineType rows, so LuFactory's line types are null there; lines are given their type
  * the way LuFactory would hand it out (a LuLineType client with the LineType id).
  */

@@ -10,7 +10,7 @@ import com.belrorex.data.factory.ParameterPool;
 import com.belrorex.service.metier.parameter.ParameterProxy;
 import com.belrorex.service.utils.WebServiceUrl;
 
-/** J4: ParameterPool over ParameterProxy against the stand-in (the pool is a shared singleton). */
+/** ParameterPool over ParameterProxy against the stand-in (the pool is a shared singleton). */
 public class ParameterPoolTest {
 
 	@BeforeClass
