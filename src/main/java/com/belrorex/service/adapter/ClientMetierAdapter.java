@@ -783,7 +783,6 @@ public class ClientMetierAdapter {
 	public String getBelrorexSubPackageName(String clazz) {
 		// Only the first two characters are looked up, so any name starting with a listed prefix
 		// counts as managed; names shorter than two characters throw.
-		String strCpft = prefixes.get(clazz.substring(0, 2));
-		return strCpft;
+		return prefixes.get(clazz.substring(0, 2));
 	}
 }
