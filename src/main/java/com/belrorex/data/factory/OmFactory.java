@@ -46,6 +46,7 @@ import com.belrorex.data.om.OmWorkFlowConditionClient;
 import com.belrorex.data.pool.ClientPoolManager;
 import com.belrorex.data.pool.ClientPoolTagger;
 import com.belrorex.data.pool.ClientTag;
+import com.belrorex.enumeration.LineType;
 import com.belrorex.enumeration.RECEPIENT_TYPE;
 import com.belrorex.service.exception.FetchException;
 import com.belrorex.service.metier.exception.RecordNotFoundException_Exception;
@@ -844,8 +845,8 @@ public class OmFactory extends AbstractOmFactory
 			double cost = 0d;
 			OmOrderDetailClient ligne = null;
 			for (OmOrderDetailClient detail : details){
-				// line type 7 is skipped when cloning
-				if (detail.getLuLineType().getLineTypeId().equals(7L))	continue;
+				// coupon lines are skipped when cloning
+				if (detail.getLuLineType().getLineTypeId().equals(LineType.COUPON.getTypeId()))	continue;
 				ligne = cloneOmOrderDetail(newOrder, detail, _tag);
 				// The order cost is the sum of quantity times buy price over the cloned lines.
 				// Example: 2 × 10 + 1 × 5 gives 15.
