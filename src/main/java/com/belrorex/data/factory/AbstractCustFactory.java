@@ -3052,7 +3052,6 @@ public abstract class AbstractCustFactory {
 		logger.debug ("Calling loadFactoringDates( );");
 		String retMetier = getProxy ().loadFactoringDates();
 
-		// retMetier is already a String, so the cast has no effect.
 		return retMetier;
 	}
 
@@ -3610,7 +3609,6 @@ public abstract class AbstractCustFactory {
 			throw e;
 		}
 
-		// The boolean comes straight from the proxy, and the cast has no effect.
 		return retMetier;
 	}
 
