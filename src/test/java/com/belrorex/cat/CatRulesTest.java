@@ -120,7 +120,8 @@ public class CatRulesTest {
 	public void sellPriceShowsThePromoPriceUnlessDefault() {
 		BeanCatProductSellPriceClient price = new BeanCatProductSellPriceClient();
 		price.setPromoPrice(999999999);
-		assertEquals("##0.00", price.getFormatedCurrentPrice());
+		price.setSellPrice(20);
+		assertTrue(price.getFormatedCurrentPrice().matches("20[.,]00"));
 		price.setPromoPrice(12.5);
 		assertTrue(price.getFormatedCurrentPrice().matches("12[.,]50"));
 	}

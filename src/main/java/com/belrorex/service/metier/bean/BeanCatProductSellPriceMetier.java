@@ -70,7 +70,7 @@ public class BeanCatProductSellPriceMetier extends
 		// compareTo ignores scale, so a promoPrice of 999999999.00 also matches the fixed price. A
 		// null promoPrice makes compareTo throw NullPointerException.
 		if (DEFAULT_PRICE.compareTo(promoPrice) == 0)
-			formatedCurrentPrice = "##0.00";
+			formatedCurrentPrice = Convertion.formatPrice(sellPrice.doubleValue());
 		else
 			formatedCurrentPrice = Convertion.formatPrice(promoPrice
 					.doubleValue());
