@@ -111,6 +111,23 @@ public class ClientPoolTest {
 		assertNull(ROLES.getClient(client.getKey(), null));
 	}
 
+	@Test
+	public void aClientTaggedAgainWhileItsLastTagLetsItGoStaysPooled() throws Exception {
+		ClientTag first = TAGGER.createClientTag(getClass());
+		ClientTag second = TAGGER.createClientTag(getClass());
+		LuAppRoleClient client = new LuAppRoleClient(first);
+		Thread clearing = new Thread(() -> TAGGER.clearClient(client, first));
+		synchronized (ROLES) {
+			clearing.start();
+			while (clearing.getState() != Thread.State.BLOCKED) {
+				Thread.sleep(1);
+			}
+			assertSame(client, ROLES.getClient(client.getKey(), second));
+		}
+		clearing.join();
+		assertSame(client, ROLES.getClient(client.getKey(), null));
+	}
+
 	private static LuAppRoleClient convert(String key, String name, EmpUserMetier createdBy, ClientTag tag) throws Exception {
 		LuAppRoleMetier metier = new LuAppRoleMetier();
 		metier.setAppRoleId(1L);

@@ -35,11 +35,11 @@ public class ClientPool {
 		IClient old;
 		synchronized (this) {
 			old = clients.put(key, client);
+			ClientPoolTagger.getInstance().addClientTag(client, tag);
 		}
 		if (old != null && old != client) {
 			ClientPoolTagger.getInstance().untagAll(old);
 		}
-		ClientPoolTagger.getInstance().addClientTag(client, tag);
 	}
 
 	/**
@@ -49,8 +49,6 @@ public class ClientPool {
 		IClient client;
 		synchronized (this) {
 			client = clients.get(key);
-		}
-		if (client != null) {
 			ClientPoolTagger.getInstance().addClientTag(client, tag);
 		}
 		return client;
@@ -86,11 +84,11 @@ public class ClientPool {
 				client = newClient(metier);
 				clients.put(key, client);
 			}
+			ClientPoolTagger.getInstance().addClientTag(client, tag);
 		}
 		if (replaced != null) {
 			ClientPoolTagger.getInstance().untagAll(replaced);
 		}
-		ClientPoolTagger.getInstance().addClientTag(client, tag);
 		return client;
 	}
 
@@ -114,10 +112,10 @@ public class ClientPool {
 	}
 
 	/**
-	 * Removes the entry for the key only if it still holds that client.
+	 * Removes the entry for the key only if it still holds that client and no tag holds it again.
 	 */
 	synchronized void removeClient(String key, IClient client) {
-		if (clients.get(key) == client) {
+		if (clients.get(key) == client && !ClientPoolTagger.getInstance().isTagged(client)) {
 			clients.remove(key);
 		}
 	}

@@ -162,7 +162,7 @@ public class ClientPoolTagger {
 		}
 	}
 
-	private boolean isTagged(IClient client) {
+	synchronized boolean isTagged(IClient client) {
 		for (Set<IClient> clients : clientsByTag.values()) {
 			if (clients.contains(client)) {
 				return true;
